@@ -1,0 +1,5 @@
+package bih.nic.drishti;
+
+public class BR {
+  public static final int _all = 0;
+}

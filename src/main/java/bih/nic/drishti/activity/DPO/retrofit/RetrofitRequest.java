@@ -1,0 +1,32 @@
+package bih.nic.drishti.activity.DPO.retrofit;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class RetrofitRequest {
+
+    private static Retrofit retrofit = null;
+
+    public static Retrofit getRetrofitInstance() {
+
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(35, TimeUnit.SECONDS)
+                .readTimeout(35, TimeUnit.SECONDS).build();
+
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+
+                    .baseUrl("https://icdsaangan.bihar.gov.in/ICDSAPI/api/")
+
+                    .client(okHttpClient)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+
+}
