@@ -63,7 +63,8 @@ public class AdaptorEditImageSevika extends BaseAdapter {
                                 (DialogInterface.OnClickListener) (dialog, id) ->
                                 {
                                     Intent intent = new Intent(activity, ViewSevikaSahayikaImage.class)
-                                            .putExtra("from", "adapter");
+                                            .putExtra("from", "adapter").putExtra("Sevikaid", SevikaList.get(position).getId());
+                                    activity.startActivity(intent);
                                 })
                         .setNegativeButton(activity.getResources().getString(R.string.no),
                                 (DialogInterface.OnClickListener) (dialog, id) -> dialog.cancel());

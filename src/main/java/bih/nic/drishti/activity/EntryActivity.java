@@ -205,9 +205,9 @@ public class EntryActivity extends Activity implements View.OnClickListener {
             else if (i == 1)
                 vo_object.setMasur_daal_detail(voutcher_details.get(1));
             else if (i == 2)
-                vo_object.setMungfali_detail(voutcher_details.get(2));
+                vo_object.setChana_detail(voutcher_details.get(2));
             else if (i == 3)
-                vo_object.setChana_detail(voutcher_details.get(3));
+                vo_object.setMungfali_detail(voutcher_details.get(3));
             else if (i == 4)
                 vo_object.setGur_detail(voutcher_details.get(4));
             else if (i == 5)
@@ -230,7 +230,7 @@ public class EntryActivity extends Activity implements View.OnClickListener {
                 vo_object.setAnda_detail(voutcher_details.get(13));
             else if (i == 14)
                 vo_object.setParivahan_detail(voutcher_details.get(14));
-            else if (i == 15) {
+            if (i == voutcher_details.size() - 1) {
                 double total_amt = 0.0;
                 for (int j = 0; j < voutcher_details.size(); j++) {
                     String tmp_str = voutcher_details.get(j);

@@ -190,7 +190,7 @@ public class ReportActivity1 extends Activity {
         protected ArrayList<ReportMonth> doInBackground(String... arg) {
 
 
-            monthlist = WebServiceHelper.getReportMonthTHR(userid,"1718");
+            monthlist = WebServiceHelper.getReportMonthTHR(userid,year);
             return monthlist;
 
         }

@@ -29,7 +29,7 @@ public class SevikaSahaikaPicDetailActivity extends Activity {
 
         reportEntity = (SevikaSahaikaEntity) getIntent().getSerializableExtra("object");
 
-        Picasso.with(getApplicationContext()).load("https://aangan.example" +reportEntity.getSahaikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
+        Picasso.with(getApplicationContext()).load("https://aangan.example" +reportEntity.getSevikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
                 .error(R.drawable.backimage).into(imgSevika);
         Picasso.with(getApplicationContext()).load("https://aangan.example" +reportEntity.getSahaikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
                 .error(R.drawable.backimage).into(imgSahaika);

@@ -166,7 +166,8 @@ public class THRIntryActivity extends Activity {
 
 			Intent intent = new Intent(this, THRTAKEPhoto.class);
 			intent.putExtra("KEY_PID", slno);
-			intent.putExtra("pupose", "edit");
+			intent.putExtra("purpose", "edit");
+			intent.putExtra("Slno", slno);
 			startActivity(intent);
 			finish();
 		} else {
@@ -315,7 +316,7 @@ public class THRIntryActivity extends Activity {
 				Intent intent = new Intent(this, THRTAKEPhoto.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent.putExtra("KEY_PID", Long.toString(result));
-				intent.putExtra("pupose", "new");
+				intent.putExtra("purpose", "new");
 				startActivity(intent);
 				finish();
 			} else {
