@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import bih.nic.drishti.R;
 import bih.nic.drishti.entity.SevikaSahaikaEntity;
+import bih.nic.drishti.webservices.ServerAddress;
 
 import com.squareup.picasso.Picasso;
 
@@ -29,9 +30,9 @@ public class SevikaSahaikaPicDetailActivity extends Activity {
 
         reportEntity = (SevikaSahaikaEntity) getIntent().getSerializableExtra("object");
 
-        Picasso.with(getApplicationContext()).load("https://aangan.example" +reportEntity.getSahaikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
+        Picasso.with(getApplicationContext()).load(ServerAddress.of("https://aangan.example") +reportEntity.getSahaikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
                 .error(R.drawable.backimage).into(imgSevika);
-        Picasso.with(getApplicationContext()).load("https://aangan.example" +reportEntity.getSahaikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
+        Picasso.with(getApplicationContext()).load(ServerAddress.of("https://aangan.example") +reportEntity.getSahaikaPhoto().replace("~","")).placeholder(R.drawable.backimage)
                 .error(R.drawable.backimage).into(imgSahaika);
 
         tv_sevikaname.setText(reportEntity.getSevikaName());

@@ -17,6 +17,7 @@ import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.LocalSpinnerData;
 import bih.nic.drishti.entity.UserDetails;
 import bih.nic.drishti.utility.CommonPref;
+import bih.nic.drishti.webservices.ServerAddress;
 import bih.nic.drishti.utility.Utiilties;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class WebviewAWCActivity extends Activity {
                     web_View.getSettings().setJavaScriptEnabled(true);
                     String sectorid = CommonPref.getUserDetails(getApplicationContext()).getSectorCode();
                     web_View.loadUrl("javascript:window.location.reload( true )");
-                    web_View.loadUrl("https://icdsaangan.bihar.gov.in/eAccount/GPScapturedStatusMobile.aspx?awcgoicode="+sector_Model.getCode());
+                    web_View.loadUrl(ServerAddress.of("https://icdsaangan.bihar.gov.in/eAccount/GPScapturedStatusMobile.aspx?awcgoicode=")+sector_Model.getCode());
 
                     web_View.setWebViewClient(new WebViewClient() {
                         @Override

@@ -18,6 +18,7 @@ import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.LocalSpinnerData;
 import bih.nic.drishti.entity.UserDetails;
 import bih.nic.drishti.utility.CommonPref;
+import bih.nic.drishti.webservices.ServerAddress;
 import bih.nic.drishti.utility.Utiilties;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public class WebviewActivity extends Activity {
 
         web_View.getSettings().setJavaScriptEnabled(true);
         web_View.loadUrl("javascript:window.location.reload( true )");
-        web_View.loadUrl("https://icdsaangan.bihar.gov.in/AanganMandey/eAccount/GPScapturedStatusMobile.aspx?sectorid="+ sectorId);
+        web_View.loadUrl(ServerAddress.of("https://icdsaangan.bihar.gov.in/AanganMandey/eAccount/GPScapturedStatusMobile.aspx?sectorid=")+ sectorId);
 
         web_View.setWebViewClient(new WebViewClient() {
             @Override

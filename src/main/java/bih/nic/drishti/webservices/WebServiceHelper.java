@@ -212,7 +212,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, SpinnerMaster.SpinnerMaster_CLASS.getSimpleName(), SpinnerMaster.SpinnerMaster_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -348,7 +348,7 @@ public class WebServiceHelper {
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, DataProgress.DataProgress_CLASS.getSimpleName(), DataProgress.DataProgress_CLASS);
 
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
 
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
 
@@ -695,7 +695,7 @@ public class WebServiceHelper {
             soapObject.addProperty("Alp_Weight_ZeroSix_Id", entity.get_alp_wt_under6_Id());
             soapObject.addProperty("Alp_Weight_ZeroSix", entity.get_edt_alp_wt_under6());
             soapObject.addProperty("Alp_Weight_TwentyFour_Id", entity.get_alp_wt_under24_Id());
-            soapObject.addProperty("Alp_Weight_TwentyFour", entity.get_edt_wt_under24());
+            soapObject.addProperty("Alp_Weight_TwentyFour", entity.get_edt_alp_wt_under24());
 
             soapObject.addProperty("Major_Alp_Weight_ZeroSix_Id", entity.get_major_alp_wt_under6_Id());
             soapObject.addProperty("Major_Alp_Weight_ZeroSix", entity.get_edt_major_alp_wt_under6());
@@ -791,7 +791,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, HomeVisitAllEntity.HomeVisitEntity_Class.getSimpleName(), HomeVisitAllEntity.HomeVisitEntity_Class);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             final Object response = envelope.getResponse();
             if (response != null) {
@@ -905,7 +905,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, EcceNewEntity.ECCENEWENTITY_Class.getSimpleName(), EcceNewEntity.ECCENEWENTITY_Class);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             final Object response = envelope.getResponse();
             if (response != null) {
@@ -958,7 +958,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, DataProgress.DataProgress_CLASS.getSimpleName(), DataProgress.DataProgress_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             final Object response = envelope.getResponse();
 
@@ -1007,7 +1007,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, DataProgress.DataProgress_CLASS.getSimpleName(), DataProgress.DataProgress_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             final Object response = envelope.getResponse();
 
@@ -1039,7 +1039,7 @@ public class WebServiceHelper {
             // add the request to the envelope
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             final Object response = envelope.getResponse();
 
@@ -1181,7 +1181,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, ReportEntity.ReportEntity_CLASS.getSimpleName(), ReportEntity.ReportEntity_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             result1 = (SoapObject) envelope.getResponse();
 
@@ -1227,7 +1227,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, ReportEcceEntity.ReportEntity_CLASS.getSimpleName(), ReportEcceEntity.ReportEntity_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             result1 = (SoapObject) envelope.getResponse();
 
@@ -1264,7 +1264,7 @@ public class WebServiceHelper {
         try {
             SoapObject soapObject = new SoapObject(SERVICENAMESPACE, METHODNAME);
             soapObject.addProperty("_Userid", userId);
-            soapObject.addProperty("_FYear", "1718");
+            soapObject.addProperty("_FYear", year);
             soapObject.addProperty("_Month", month);
 
             // beKeep in mind: for SOAP version 1.1 use VER11
@@ -1273,7 +1273,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, THREntity.ReportEntity_CLASS.getSimpleName(), THREntity.ReportEntity_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             result1 = (SoapObject) envelope.getResponse();
 
@@ -1318,7 +1318,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, THREntity.ReportEntity_CLASS.getSimpleName(), THREntity.ReportEntity_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             result1 = (SoapObject) envelope.getResponse();
 
@@ -1363,7 +1363,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, ReportClass.ReportClass_CLASS.getSimpleName(), ReportClass.ReportClass_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             result1 = (SoapObject) envelope.getResponse();
 
@@ -1691,7 +1691,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, entityClass.getSimpleName(), entityClass);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + methodName, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -1714,7 +1714,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, entityClass.getSimpleName(), entityClass);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + methodName, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -1740,7 +1740,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, entityClass.getSimpleName(), entityClass);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + methodName, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -1767,7 +1767,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, entityClass.getSimpleName(), entityClass);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + methodName, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -1796,7 +1796,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, entityClass.getSimpleName(), entityClass);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + methodName, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -1827,7 +1827,7 @@ public class WebServiceHelper {
             envelope.setOutputSoapObject(soapObject);
 
             envelope.addMapping(SERVICENAMESPACE, entityClass.getSimpleName(), entityClass);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + methodName, envelope);
             result = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {
@@ -1850,7 +1850,7 @@ public class WebServiceHelper {
             // add the request to the envelope
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
 
             final Object response = envelope.getResponse();
@@ -1878,7 +1878,7 @@ public class WebServiceHelper {
             // add the request to the envelope
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
 
             final Object response = envelope.getResponse();
@@ -1909,7 +1909,7 @@ public class WebServiceHelper {
             // add the request to the envelope
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
 
             final Object response = envelope.getResponse();
@@ -1940,7 +1940,7 @@ public class WebServiceHelper {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
             envelope.addMapping(SERVICENAMESPACE, ContactDetails.ContactDetails_CLASS.getSimpleName(), ContactDetails.ContactDetails_CLASS);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
             mResult = (SoapObject) envelope.getResponse();
 
@@ -1979,7 +1979,7 @@ public class WebServiceHelper {
             // add the request to the envelope
             envelope.dotNet = true;
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE httpTransport = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport.call(SERVICENAMESPACE + METHODNAME, envelope);
 
             final Object response = envelope.getResponse();
@@ -2034,7 +2034,7 @@ public class WebServiceHelper {
             envelope.setOutputSoapObject(soapObject1);
 
             envelope.addMapping(SERVICENAMESPACE, ECCEActivity.ECCEActivity_CLASS.getSimpleName(), ECCEActivity.ECCEActivity_CLASS);
-            HttpTransportSE httpTransport1 = new HttpTransportSE(SERVICEURL1);
+            HttpTransportSE httpTransport1 = new HttpTransportSE(ServerAddress.of(SERVICEURL1));
             httpTransport1.call(SERVICENAMESPACE + ECCE_ACTIVITY_List, envelope);
             mResult1 = (SoapObject) envelope.getResponse();
         } catch (Exception exception) {

@@ -36,7 +36,7 @@ import bih.nic.drishti.activity.CDPO.CdpoUpaskarandAnyaActivity.CdpoUpaskarModel
 import bih.nic.drishti.activity.CDPO.CdpoUpaskarandAnyaActivity.UpaskarAndAnyaActivity;
 import bih.nic.drishti.activity.CDPO.CdpoUpaskarandAnyaActivity.ViewModel.CdpoUpaskarAnyaViewModel;
 import bih.nic.drishti.activity.CDPO.retrofit.ApiRequest;
-import bih.nic.drishti.activity.CDPO.retrofit.RetrofitRequest;
+import bih.nic.drishti.activity.DPO.retrofit.RetrofitRequest;
 import bih.nic.drishti.activity.DPO.DPOGeoraphical.DpoGeoView.DpoNewEntryGeographical;
 import bih.nic.drishti.activity.DPO.DpoanyaInformation.View.AnyaInformationEntry;
 import bih.nic.drishti.activity.DaoClass.CdpoDaoClass;

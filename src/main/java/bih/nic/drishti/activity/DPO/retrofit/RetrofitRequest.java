@@ -1,5 +1,7 @@
 package bih.nic.drishti.activity.DPO.retrofit;
 
+import bih.nic.drishti.webservices.ServerAddress;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -17,10 +19,11 @@ public class RetrofitRequest {
                 .writeTimeout(35, TimeUnit.SECONDS)
                 .readTimeout(35, TimeUnit.SECONDS).build();
 
-        if (retrofit == null) {
+        String baseUrl = ServerAddress.of("https://icdsaangan.bihar.gov.in/ICDSAPI/api/");
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = new Retrofit.Builder()
 
-                    .baseUrl("https://icdsaangan.bihar.gov.in/ICDSAPI/api/")
+                    .baseUrl(baseUrl)
 
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())

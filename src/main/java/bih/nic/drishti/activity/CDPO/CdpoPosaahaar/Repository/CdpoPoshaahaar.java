@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bih.nic.drishti.activity.CDPO.CdpoPosaahaar.CdpoPoshaahaarModel;
 import bih.nic.drishti.activity.CDPO.retrofit.ApiRequest;
-import bih.nic.drishti.activity.CDPO.retrofit.RetrofitRequest;
+import bih.nic.drishti.activity.DPO.retrofit.RetrofitRequest;
 import bih.nic.drishti.activity.DaoClass.CdpoDaoClass;
 import bih.nic.drishti.activity.DatabaseClass.DataBaseHelperClass;
 
