@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import bih.nic.drishti.R;
 import bih.nic.drishti.activity.SevikaDetail;
+import bih.nic.drishti.webservices.ServerAddress;
 
 import com.squareup.picasso.Picasso;
 
@@ -29,7 +30,7 @@ public class PagerItemFragmentSevika extends Fragment {
         ImageView view = (ImageView) inflater.inflate(R.layout.freagmentpager_item_thr, container, false);
         String photo = getArguments().getInt("page") == 0 ? SevikaDetail.reportEntity.getSevikaPhoto()
                 : SevikaDetail.reportEntity.getSahaikaPhoto();
-        Picasso.with(getActivity()).load("https://aangan.example" + photo.replace("~", ""))
+        Picasso.with(getActivity()).load(ServerAddress.of("https://aangan.example") + photo.replace("~", ""))
                 .placeholder(R.drawable.backimage).error(R.drawable.backimage).into(view);
         return view;
     }

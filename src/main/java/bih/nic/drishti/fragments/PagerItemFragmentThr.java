@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import bih.nic.drishti.R;
 import bih.nic.drishti.activity.ThrDetailListActivity;
 import bih.nic.drishti.entity.THREntity;
+import bih.nic.drishti.webservices.ServerAddress;
 
 import com.squareup.picasso.Picasso;
 
@@ -30,7 +31,7 @@ public class PagerItemFragmentThr extends Fragment {
         ImageView view = (ImageView) inflater.inflate(R.layout.freagmentpager_item_thr, container, false);
         THREntity entity = ThrDetailListActivity.reportEntity;
         String[] photos = {entity.getPhtoto1(), entity.getPhoto2(), entity.getPhoto3(), entity.getPhoto4()};
-        Picasso.with(getActivity()).load("https://aangan.example" + photos[getArguments().getInt("page")].replace("~", ""))
+        Picasso.with(getActivity()).load(ServerAddress.of("https://aangan.example") + photos[getArguments().getInt("page")].replace("~", ""))
                 .placeholder(R.drawable.backimage).error(R.drawable.backimage).into(view);
         return view;
     }
