@@ -1,0 +1,4 @@
+package bih.nic.drishti.entity;
+
+public class SpinnerData {
+}
