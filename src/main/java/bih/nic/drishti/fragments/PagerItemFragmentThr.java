@@ -11,11 +11,9 @@ import androidx.fragment.app.Fragment;
 import bih.nic.drishti.R;
 import bih.nic.drishti.activity.ThrDetailListActivity;
 import bih.nic.drishti.entity.THREntity;
-import bih.nic.drishti.webservices.ServerAddress;
+import bih.nic.drishti.utility.Utiilties;
 
-import com.squareup.picasso.Picasso;
-
-/** Page n of the THR report's pager: the report's photo n+1, from the server. */
+/** Page n of the THR report's pager: the report's photo n+1, as the server sends it (Base64). */
 public class PagerItemFragmentThr extends Fragment {
 
     public static PagerItemFragmentThr newInstance(int page, String title) {
@@ -31,8 +29,7 @@ public class PagerItemFragmentThr extends Fragment {
         ImageView view = (ImageView) inflater.inflate(R.layout.freagmentpager_item_thr, container, false);
         THREntity entity = ThrDetailListActivity.reportEntity;
         String[] photos = {entity.getPhtoto1(), entity.getPhoto2(), entity.getPhoto3(), entity.getPhoto4()};
-        Picasso.with(getActivity()).load(ServerAddress.of("https://aangan.example") + photos[getArguments().getInt("page")].replace("~", ""))
-                .placeholder(R.drawable.backimage).error(R.drawable.backimage).into(view);
+        view.setImageBitmap(Utiilties.StringToBitMap(photos[getArguments().getInt("page")]));
         return view;
     }
 }
