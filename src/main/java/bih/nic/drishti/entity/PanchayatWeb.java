@@ -11,6 +11,9 @@ public class PanchayatWeb {
     private String AWC_Building_Latitude;
     private String AWC_Building_Longitude;
 
+    public PanchayatWeb() {
+    }
+
     public PanchayatWeb(SoapObject sobj) {
         this.Code = sobj.getProperty("Code").toString();
         this.Value = sobj.getProperty("Value").toString();
@@ -32,5 +35,13 @@ public class PanchayatWeb {
 
     public String getAWC_Building_Longitude() {
         return AWC_Building_Longitude;
+    }
+
+    public void setAWC_Building_Latitude(String AWC_Building_Latitude) {
+        this.AWC_Building_Latitude = AWC_Building_Latitude;
+    }
+
+    public void setAWC_Building_Longitude(String AWC_Building_Longitude) {
+        this.AWC_Building_Longitude = AWC_Building_Longitude;
     }
 }

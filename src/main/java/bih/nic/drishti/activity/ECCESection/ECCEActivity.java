@@ -9,6 +9,9 @@ public class ECCEActivity {
     private String ActivityID;
     private String ActivityName;
 
+    public ECCEActivity() {
+    }
+
     public ECCEActivity(SoapObject sobj) {
         this.ActivityID = sobj.getProperty("ActivityID").toString();
         this.ActivityName = sobj.getProperty("ActivityName").toString();
@@ -20,5 +23,13 @@ public class ECCEActivity {
 
     public String getActivityName() {
         return ActivityName;
+    }
+
+    public void setActivityID(String activityID) {
+        ActivityID = activityID;
+    }
+
+    public void setActivityName(String activityName) {
+        ActivityName = activityName;
     }
 }
