@@ -122,7 +122,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 + "_major_dublapan_under24_Id TEXT,_major_dublapan_under24_Nm TEXT,_edt_major_dublapan_under24 TEXT,"
                 + "_natapan_under6_Id TEXT,_natapan_under6_Nm TEXT,_edt_natapan_under6 TEXT,_natapan_under24_Id TEXT,"
                 + "_natapan_under24_Nm TEXT,_edt_natapan_under24 TEXT,_CAS_Under_6_Id TEXT,_CAS_Under_6_Nm TEXT,"
-                + "_CAS_Under_11_Id TEXT,_CAS_Under_11_Nm TEXT,_CAS_Under_24_Id TEXT,_CAS_Under_24_Nm TEXT)");
+                + "_CAS_Under_11_Id TEXT,_CAS_Under_11_Nm TEXT,_CAS_Under_24_Id TEXT,_CAS_Under_24_Nm TEXT,Date TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS Aadharbhut (slno INTEGER PRIMARY KEY AUTOINCREMENT,FYearId TEXT,Location TEXT,"
                 + "Date TEXT,User_id TEXT,District TEXT,Project TEXT,Sector TEXT,AWC_Code TEXT,AWC_Name TEXT,Panchayat_Code TEXT,"
                 + "Uchae_Napne_Id TEXT,Uchae_Napne_Name TEXT,Wajan_Mapne_Id TEXT,Wajan_Mapne_Name TEXT,Navjat_Lambae_Id TEXT,"
@@ -136,7 +136,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 + "Asha_Id TEXT,Asha_Name TEXT,MahilaSamuh_Id TEXT,MahilaSamuh_Name TEXT,PanchayatiRaj_Id TEXT,"
                 + "PanchayatiRaj_Name TEXT,VhndAayojan_Id TEXT,VhndAayojan_Name TEXT,Vhnd_Date TEXT,VhndLabharthi_Poshan TEXT,"
                 + "VhndLabharthi_Swasthya TEXT,VhndLabharthi_Swachta TEXT,VhndLabharthi_Anya TEXT,VhndSewa_Tika TEXT,"
-                + "VhndSewa_Ifa TEXT,VhndSewa_Krimnasak TEXT,VhndSewa_Birdhi TEXT,VhndSewa_Rasan TEXT)");
+                + "VhndSewa_Ifa TEXT,VhndSewa_Krimnasak TEXT,VhndSewa_Birdhi TEXT,VhndSewa_Rasan TEXT,Date TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS SamudayeAdharit (slno INTEGER PRIMARY KEY AUTOINCREMENT,FYearId TEXT,Location TEXT,"
                 + "Date TEXT,User_id TEXT,District TEXT,Project TEXT,Sector TEXT,AWC_Code TEXT,AWC_Name TEXT,Panchayat_Code TEXT,"
                 + "Samudaye_Gatividhi_Id TEXT,Samudaye_Gatividhi_Name TEXT,Gatividhi_Name_anapashan TEXT,"
@@ -562,33 +562,19 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         DataProgress data = new DataProgress();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cur = db.rawQuery("SELECT * FROM Credential", null);
-        if (cur.moveToFirst()) {
-            data.setDistrict_code(getText(cur, "District_Code"));
-            data.setDistrictName(getText(cur, "DistrictName"));
-            data.setBlock_code(getText(cur, "Block_Code"));
-            data.setBlockName(getText(cur, "BlockName"));
-            data.setSector_code(getText(cur, "Sector_Code"));
-            data.setSectorName(getText(cur, "SectorName"));
-            data.setPanchayat_code(getText(cur, "Panchayat_Code"));
-            data.setPanchayatName(getText(cur, "PanchayatName"));
-            data.setFyear(getText(cur, "Fyear"));
-            data.setFyearName(getText(cur, "FyearName"));
-            data.setF11(getText(cur, "F11"));
-            data.setF12(getText(cur, "F12"));
-        } else {
-            data.setDistrict_code("");
-            data.setDistrictName("");
-            data.setBlock_code("");
-            data.setBlockName("");
-            data.setSector_code("");
-            data.setSectorName("");
-            data.setPanchayat_code("");
-            data.setPanchayatName("");
-            data.setFyear("");
-            data.setFyearName("");
-            data.setF11("");
-            data.setF12("");
-        }
+        Cursor row = cur.moveToFirst() ? cur : null;
+        data.setDistrict_code(getText(row, "District_Code"));
+        data.setDistrictName(getText(row, "DistrictName"));
+        data.setBlock_code(getText(row, "Block_Code"));
+        data.setBlockName(getText(row, "BlockName"));
+        data.setSector_code(getText(row, "Sector_Code"));
+        data.setSectorName(getText(row, "SectorName"));
+        data.setPanchayat_code(getText(row, "Panchayat_Code"));
+        data.setPanchayatName(getText(row, "PanchayatName"));
+        data.setFyear(getText(row, "Fyear"));
+        data.setFyearName(getText(row, "FyearName"));
+        data.setF11(getText(row, "F11"));
+        data.setF12(getText(row, "F12"));
         cur.close();
         db.close();
         return data;
