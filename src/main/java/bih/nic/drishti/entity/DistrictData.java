@@ -4,7 +4,6 @@ import org.ksoap2.serialization.SoapObject;
 
 public class DistrictData {
 
-
     private String Code;
     private String Value;
 

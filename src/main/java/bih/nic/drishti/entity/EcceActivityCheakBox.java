@@ -2,7 +2,6 @@ package bih.nic.drishti.entity;
 
 public class EcceActivityCheakBox {
 
-
     private String indeoendentId;
     private String title;
     private String anyaVal;

@@ -2,7 +2,6 @@ package bih.nic.drishti.entity;
 
 public class MyGpsDataEntity {
 
-
     private String sl_no;
     private String userId;
     private String distId;

@@ -4,7 +4,6 @@ import org.ksoap2.serialization.SoapObject;
 
 public class UserDetails {
 
-
     private boolean isAuthenticated;
     private String UserID;
     private String UserName;
