@@ -1,13 +1,19 @@
 package bih.nic.drishti.activity;
 
+import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.UserDetails;
 import bih.nic.drishti.utility.CommonPref;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** What login and CredentialActivity leave for these screens: the seed's LS of Kankarbagh, working on AWC Kankarbagh-1. */
 final class Area {
@@ -38,5 +44,11 @@ final class Area {
         new DataBaseHelper(context).getWritableDatabase().insert("Credential", null, values);
         CommonPref.setAwcId(context, "1");
         return context;
+    }
+
+    /** Answers the latest dialog with its positive button. */
+    static void yes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

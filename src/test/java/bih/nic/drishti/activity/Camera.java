@@ -36,10 +36,18 @@ public class Camera extends ShadowCamera {
         jpeg.onPictureTaken(jpeg(), null);
     }
 
+    static int shots;
+
+    /** Each picture one pixel taller than the last (wider once upright), so that photos can be told apart. */
     static byte[] jpeg() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        Bitmap.createBitmap(64, 48 + shots++, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
+    }
+
+    static Bitmap decode(Intent result) {
+        byte[] jpeg = result.getByteArrayExtra("CapturedImage");
+        return android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
     }
 
     /** Sets up the device: a back camera, camera and location allowed, GPS on. */
