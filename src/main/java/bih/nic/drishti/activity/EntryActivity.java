@@ -235,7 +235,7 @@ public class EntryActivity extends Activity implements View.OnClickListener {
                 for (int j = 0; j < voutcher_details.size(); j++) {
                     String tmp_str = voutcher_details.get(j);
                     String[] tmp_split = tmp_str.split(",");
-                    double tmp_amt = Double.parseDouble(tmp_split[3]);
+                    double tmp_amt = Double.parseDouble(tmp_split[tmp_split.length - 1]);
                     total_amt = total_amt + tmp_amt;
                 }
                 vo_object.setTotal_detail(Double.toString(total_amt));
