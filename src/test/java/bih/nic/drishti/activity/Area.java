@@ -29,7 +29,10 @@ final class Area {
         user.setDistCode("230");
         user.setProjectCode("2301");
         user.setSectorCode("230101");
+        user.setTotInspection("0");
+        user.setTotBuilPic("0");
         CommonPref.setUserDetails(context, user);
+        new DataBaseHelper(context).insertUserDetails(user);
         ContentValues values = new ContentValues();
         values.put("Fyear", "2425");
         values.put("FyearName", "2024-25");
@@ -48,7 +51,11 @@ final class Area {
 
     /** Answers the latest dialog with its positive button. */
     static void yes() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    static void press(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
