@@ -46,8 +46,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     private static final String DB_NAME = "drishti.db";
     private static final int DB_VERSION = 1;
 
-    private SQLiteDatabase myDataBase;
-
     public DataBaseHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
     }
@@ -194,15 +192,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public void openDataBase() {
-        myDataBase = this.getWritableDatabase();
-    }
-
-    @Override
-    public synchronized void close() {
-        if (myDataBase != null) {
-            myDataBase.close();
-        }
-        super.close();
+        this.getWritableDatabase();
     }
 
     // "" for an empty field, or when there is no row (cur null)
