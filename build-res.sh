@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks the aars onto the class path and makes R and the resource package with one aapt call.
+# Unpacks the aars onto the class path, makes R and the resource package with one aapt call, and compiles R.
 # Called by the pom (generate-sources): build-res.sh <target dir> <framework-res.apk>
 set -euo pipefail
 target=$1
@@ -24,3 +24,5 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
     --auto-add-overlay --extra-packages "$extra" -I "$2" -F "$target/resources.ap_"
+find "$target/generated-sources/r" -name R.java > "$target/r-sources.txt"
+javac -nowarn -encoding UTF-8 --release 17 -d "$target/classes" @"$target/r-sources.txt"
