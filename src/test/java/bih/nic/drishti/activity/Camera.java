@@ -1,20 +1,21 @@
 package bih.nic.drishti.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.hardware.Camera.CameraInfo;
 import android.hardware.Camera.PictureCallback;
 import android.hardware.Camera.ShutterCallback;
 import android.location.Location;
 import android.location.LocationManager;
-import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import java.io.ByteArrayOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +49,7 @@ public class Camera extends ShadowCamera {
 
     static Bitmap decode(Intent result) {
         byte[] jpeg = result.getByteArrayExtra("CapturedImage");
-        return android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
     }
 
     /** Sets up the device: a back camera, camera and location allowed, GPS on. */
@@ -62,7 +64,7 @@ public class Camera extends ShadowCamera {
     }
 
     static ShadowLocationManager gps() {
-        return shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE));
+        return shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
     }
 
     /**
@@ -75,7 +77,9 @@ public class Camera extends ShadowCamera {
                 ? CameraActivity1.class : CameraActivity.class;
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, started).setup();
         CameraActivity camera = (CameraActivity) controller.get();
+        View capture = camera.findViewById(bih.nic.drishti.R.id.btnCapture);
         if (screen == CameraActivity.class) {
+            assertFalse(capture.isEnabled()); // no fix yet
             Location fix = new Location(LocationManager.GPS_PROVIDER);
             fix.setLatitude(lat);
             fix.setLongitude(lng);
@@ -83,7 +87,6 @@ public class Camera extends ShadowCamera {
             gps().simulateLocation(fix);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        View capture = camera.findViewById(bih.nic.drishti.R.id.btnCapture);
         assertTrue(capture.isEnabled());
         capture.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
