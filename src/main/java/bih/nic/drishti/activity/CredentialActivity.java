@@ -816,7 +816,7 @@ public class CredentialActivity extends Activity implements AdapterView.OnItemSe
 			DataBaseHelper d = new DataBaseHelper(getApplicationContext());
 			long columns = d.setFyearDataLocal(fyearWebs);
 			if (columns > 0) {
-				SharedPreferences.Editor editor = SplashActivity.prefs.edit();
+				SharedPreferences.Editor editor = prefs.edit();
 				editor.putBoolean("downloadFyearData", true);
 				editor.commit();
 				fyearStringDataList = getFyearData();

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import bih.nic.drishti.R;
+import bih.nic.drishti.activity.CDPO.DashboardActivity.CdpoDasboardActivity;
 import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.UserDetails;
 import bih.nic.drishti.utility.CommonPref;
@@ -69,6 +70,7 @@ public class LoginActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
+        SplashActivity.prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         Utiilties.setActionBarBackground(LoginActivity.this);
         Utiilties.setStatusBarColor(LoginActivity.this);
@@ -449,10 +451,10 @@ public class LoginActivity extends Activity {
         if (CommonPref.getUserDetails(LoginActivity.this).getRole().equals("DIO") || CommonPref.getUserDetails(LoginActivity.this).getRole().equals("DM")) {
             Intent intent = new Intent(LoginActivity.this, AdminReportListActivity.class);
             startActivity(intent);
-        } else if (CommonPref.getUserDetails(LoginActivity.this).getRole().equals("CDPO")) {
-            Intent intent = new Intent(LoginActivity.this, DashBoardActivity.class);
+        } else if (CommonPref.getUserDetails(LoginActivity.this).getRole().equals("CDPO") || CommonPref.getUserDetails(LoginActivity.this).getRole().equals("DPO") || CommonPref.getUserDetails(LoginActivity.this).getRole().equals("DPOMOBUSR")) {
+            Intent intent = new Intent(LoginActivity.this, CdpoDasboardActivity.class);
             startActivity(intent);
-        } else if (CommonPref.getUserDetails(LoginActivity.this).getRole().equals("LS")) {
+        } else if (CommonPref.getUserDetails(LoginActivity.this).getRole().equals("LS") || CommonPref.getUserDetails(LoginActivity.this).getRole().equals("CONS") || CommonPref.getUserDetails(LoginActivity.this).getRole().equals("DSTMOBUSR")) {
             Intent intent = new Intent(LoginActivity.this, DashBoardActivity.class);
             startActivity(intent);
         }else {

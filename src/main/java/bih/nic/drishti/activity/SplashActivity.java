@@ -23,6 +23,7 @@ import android.widget.Toast;
 import androidx.multidex.MultiDex;
 
 import bih.nic.drishti.R;
+import bih.nic.drishti.activity.CDPO.DashboardActivity.CdpoDasboardActivity;
 import bih.nic.drishti.activity.ECCESection.ECCEActivity;
 import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.DistrictData;
@@ -130,12 +131,12 @@ public class SplashActivity extends Activity {
             if (CommonPref.getUserDetails(SplashActivity.this).getRole().equals("DIO") || CommonPref.getUserDetails(SplashActivity.this).getRole().equals("DM")) {
                 i = new Intent(getApplicationContext(),
                         AdminReportListActivity.class);
-            } else if (CommonPref.getUserDetails(SplashActivity.this).getRole().equals("LS")) {
+            } else if (CommonPref.getUserDetails(SplashActivity.this).getRole().equals("LS") || CommonPref.getUserDetails(SplashActivity.this).getRole().equals("CONS") || CommonPref.getUserDetails(SplashActivity.this).getRole().equals("DSTMOBUSR")) {
                 i = new Intent(getApplicationContext(),
                         DashBoardActivity.class);
-            } else if (CommonPref.getUserDetails(SplashActivity.this).getRole().equals("CDPlO")) {
+            } else if (CommonPref.getUserDetails(SplashActivity.this).getRole().equals("CDPO") || CommonPref.getUserDetails(SplashActivity.this).getRole().equals("DPO") || CommonPref.getUserDetails(SplashActivity.this).getRole().equals("DPOMOBUSR")) {
                 i = new Intent(getApplicationContext(),
-                        DashBoardActivity.class);
+                        CdpoDasboardActivity.class);
             } else {
                 i = new Intent(getApplicationContext(), DashBoardActivity.class);
 
