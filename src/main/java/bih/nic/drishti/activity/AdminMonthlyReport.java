@@ -62,7 +62,7 @@ public class AdminMonthlyReport extends Activity {
         pd.setMessage(getString(R.string.downloading));
         if (projectCode != null && month != null && year != null) {
             if (Utiilties.isOnline(this))
-                new DownloadReportDataList().execute("230", projectCode, String.valueOf(year), String.valueOf(month));
+                new DownloadReportDataList().execute(AdminReportListActivity.distCode, projectCode, String.valueOf(year), String.valueOf(month));
             else
                 Toast.makeText(getApplicationContext(), getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
         }
@@ -104,7 +104,7 @@ public class AdminMonthlyReport extends Activity {
 
         @Override
         protected ArrayList<ReportClass> doInBackground(String... arg) {
-            adminreportList = WebServiceHelper.getAdminMonthlyReportData(arg[0], arg[1], arg[2], arg[3]);
+            adminreportList = WebServiceHelper.getAdminMonthlyReportData(arg[1], arg[0], arg[2], arg[3]);
             return adminreportList;
         }
 

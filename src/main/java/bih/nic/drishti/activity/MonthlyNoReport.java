@@ -102,7 +102,7 @@ public class MonthlyNoReport extends Fragment {
                     } else if (month == 0) {
                         Toast.makeText(context, getString(R.string.select_month), Toast.LENGTH_SHORT).show();
                     } else {
-                        new DownloadReportDataList().execute("230", String.valueOf(year), String.valueOf(month));
+                        new DownloadReportDataList().execute(AdminReportListActivity.distCode, String.valueOf(year), String.valueOf(month));
                     }
                 }
             } catch (Exception e) {

@@ -90,7 +90,7 @@ public class MonthlyReport extends Fragment {
             String userName = userDetails.getUserID();
             String password = userDetails.getUserPassword();
         }
-        new MonthlyReport.LoadProjectNameData().execute("230");
+        new MonthlyReport.LoadProjectNameData().execute(AdminReportListActivity.distCode);
         setYearSpinnerData();
         setMonthSpinnerData();
         reportListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -114,7 +114,7 @@ public class MonthlyReport extends Fragment {
                     } else if (projectCode.equals("")) {
                         Toast.makeText(context, getString(R.string.select_project_msg), Toast.LENGTH_SHORT).show();
                     } else {
-                        new MonthlyReport.DownloadReportDataList().execute("230", projectCode, String.valueOf(year), String.valueOf(month));
+                        new MonthlyReport.DownloadReportDataList().execute(AdminReportListActivity.distCode, projectCode, String.valueOf(year), String.valueOf(month));
                     }
                 }
             } catch (Exception e) {
@@ -286,7 +286,7 @@ public class MonthlyReport extends Fragment {
 
         @Override
         protected ArrayList<ReportClass> doInBackground(String... arg) {
-            adminreportList = WebServiceHelper.getAdminMonthlyReportData(arg[0], arg[1], arg[2], arg[3]);
+            adminreportList = WebServiceHelper.getAdminMonthlyReportData(arg[1], arg[0], arg[2], arg[3]);
 
             return adminreportList;
         }

@@ -54,7 +54,7 @@ public class ProjectListActivity extends Activity
         month = getIntent().getStringExtra("month");
 
         if (year != null && month != null) {
-            new DownloadProjectList("230", year,month).execute();
+            new DownloadProjectList(AdminReportListActivity.distCode, year,month).execute();
             yearText.setText(year);
             monthName = GlobalVariables.monthNameList[Integer.parseInt(month)];
             monthText.setText(monthName);

@@ -121,12 +121,6 @@ public class ReportDetailActivity extends AppCompatActivity implements View.OnCl
 
                 tv_bhojan_bana.setText(getResources().getString(R.string.no));
             }
-            if (reportEntity.getMenu_Followed().equalsIgnoreCase("yes")){
-                tv_khana_bana.setText(getResources().getString(R.string.yes));
-            }
-            else {
-                tv_khana_bana.setText(getResources().getString(R.string.no));
-            }
 
             tv_kendra_dva_seva.setText(reportEntity.getRating());
             tv_abhiyukti.setText(reportEntity.getRemarks());
