@@ -59,7 +59,7 @@ public class AdminReportListActivity extends FragmentActivity {
 
         UserDetails userDetails = CommonPref.getUserDetails(this);
         distCode = userDetails.getDistCode();
-        usernameText.setText(userDetails.getUserID());
+        usernameText.setText(userDetails.getUserName());
 
         String[] reportTypes = {"मासिक रिपोर्ट", "रिपोर्ट रहित केंद्र", "परियोजना वार रिपोर्ट"};
         reporttypeListView.setAdapter(new ArrayAdapter<>(this, R.layout.listview, reportTypes));

@@ -30,7 +30,7 @@ public class ProjectListAdapter extends ArrayAdapter<ProjectListClass> {
         TextView projectName = (TextView) row.findViewById(R.id.projectName);
         TextView count = (TextView) row.findViewById(R.id.count);
         projectName.setText(data.get(position).getProjectName());
-        count.setText(data.get(position).getCount());
+        count.setText(data.get(position).getTotalInspection());
         return row;
     }
 }
