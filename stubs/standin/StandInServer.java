@@ -511,6 +511,12 @@ public class StandInServer {
                 || !store("InsertDataNew", p, "_DistCode", "_Project_Code", "_SectorCode", "_AWC_Code", "_FYearID", "_User_Id", "_F1")) {
             return "0";
         }
+        for (int n = 1; n <= 5; n++) {
+            if (isBase64(p.get("_Photo" + n))) {
+                photos.put(inspectionPhoto(String.valueOf(uploads("InsertDataNew").size()), n).substring(1),
+                        Base64.getDecoder().decode(p.get("_Photo" + n).replaceAll("\\s", "")));
+            }
+        }
         return "1," + byUser("InsertDataNew", "_User_Id", p.get("_User_Id")).size();
     }
 
@@ -682,9 +688,19 @@ public class StandInServer {
                     "MakeFood", or(u.f.get("_MakeFood"), "No"), "Menu_Followed", or(u.f.get("_F3"), "No"),
                     "Rating", or(u.f.get("_F4"), "NA"), "Remarks", or(u.f.get("_Remarks_Id"), "NA"),
                     "Latitude", or(u.f.get("_Latitude"), "NA"), "Longitude", or(u.f.get("_Longitude"), "NA"),
-                    "Attend_Reg_PhotoPath2", isBase64(u.f.get("_Photo2")) ? "~/Inspection/" + u.id + "_2.jpg" : "NA"));
+                    "PhotoPath1", photoPath(u, 1), "PhotoPath2", photoPath(u, 2), "PhotoPath3", photoPath(u, 3),
+                    "PhotoPath4", photoPath(u, 4), "Attend_Reg_PhotoPath2", photoPath(u, 5)));
         }
         return list;
+    }
+
+    /** Where the photo host serves an inspection's photo n (1-5), as the report names it. */
+    private static String inspectionPhoto(String id, int n) {
+        return "~/Inspection/" + id + "_" + n + ".jpg";
+    }
+
+    private static String photoPath(Upload u, int n) {
+        return isBase64(u.f.get("_Photo" + n)) ? inspectionPhoto(u.id, n) : "NA";
     }
 
     private List<Row> adminReport(List<Upload> in) {

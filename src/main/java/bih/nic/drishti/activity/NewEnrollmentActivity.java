@@ -2,7 +2,10 @@ package bih.nic.drishti.activity;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
@@ -104,7 +107,11 @@ public class NewEnrollmentActivity extends Activity {
         String keyId = getIntent().getStringExtra("KEY_ID");
         if (keyId != null && !keyId.equals("") && !keyId.equals("New")) {
             slno = keyId;
-            setEditData(new DataBaseHelper(this).getProgressData(slno));
+            for (DataProgress data : new DataBaseHelper(this).getAllProgressList(CommonPref.getUserDetails(this).getUserID())) {
+                if (data.getSlno().equals(slno)) {
+                    setEditData(data);
+                }
+            }
         }
     }
 
@@ -139,12 +146,18 @@ public class NewEnrollmentActivity extends Activity {
             if (info.getType().trim().equals("S") && n >= 1 && n <= 5) {
                 spinnerLabels[n - 1].setText(info.getLabel());
                 spinnerLayouts[n - 1].setVisibility(View.VISIBLE);
-                ArrayList<LocalSpinnerData> options = db.getSpinnerOptions(field);
+                ArrayList<LocalSpinnerData> options = new ArrayList<>();
                 ArrayList<String> values = new ArrayList<>();
                 values.add(getString(R.string.choose));
-                for (LocalSpinnerData option : options) {
+                Cursor cursor = db.getReadableDatabase().rawQuery("SELECT Code, Value FROM SpinnerMaster WHERE Field = ?", new String[]{field});
+                while (cursor.moveToNext()) {
+                    LocalSpinnerData option = new LocalSpinnerData();
+                    option.setCode(cursor.getString(0));
+                    option.setValue(cursor.getString(1));
+                    options.add(option);
                     values.add(option.getValue());
                 }
+                cursor.close();
                 spinnerOptions.set(n - 1, options);
                 spinners[n - 1].setAdapter(new ArrayAdapter<>(this, R.layout.listview, values));
             } else if (info.getType().trim().equals("T") && n >= 6 && n <= 10) {
@@ -218,40 +231,45 @@ public class NewEnrollmentActivity extends Activity {
             return;
         }
 
-        DataProgress data = new DataProgress();
-        data.setSlno(slno);
-        data.setFyear(credential.getFyear());
-        data.setDistrict_code(credential.getDistrict_code());
-        data.setBlock_code(credential.getBlock_code());
-        data.setSector_code(credential.getSector_code());
-        data.setPanchayat_code(credential.getPanchayat_code());
-        data.setPanchayatName(credential.getPanchayatName());
-        data.setUpload_by(CommonPref.getUserDetails(this).getUserID());
-        data.setSpinner1_Data(spinnerCode(0));
-        data.setSpinner2_Data(spinnerCode(1));
-        data.setSpinner3_Data(spinnerCode(2));
-        data.setSpinner4_Data(spinnerCode(3));
-        data.setSpinner5_Data(spinnerCode(4));
-        data.setEntry_Date(texts[0].getText().toString());
-        data.setText2_Data(texts[1].getText().toString());
-        data.setText3_Data(texts[2].getText().toString());
-        data.setText4_Data(texts[3].getText().toString());
-        data.setText5_Data(texts[4].getText().toString());
-        data.setF11(credential.getF11());
-        data.setF12(credential.getF12());
-        data.setRemark_Data(remarkText.getText().toString());
-        data.setSpMakeFoodData(sp_make_food.getSelectedItemPosition() == 1 ? "Yes" : sp_make_food.getSelectedItemPosition() == 2 ? "No" : "");
-        data.setRegisteredChildren(et_reg_children.getText().toString());
-        data.setPhoto1(photos[0]);
-        data.setPhoto2(photos[1]);
-        data.setPhoto3(photos[2]);
-        data.setPhoto4(photos[3]);
-        data.setPhoto5(photos[4]);
-        data.setGps_date(gpsDate);
-        data.setLatitude(latitude);
-        data.setLongitude(longitude);
+        ContentValues values = new ContentValues();
+        values.put("Fyear", credential.getFyear());
+        values.put("FyearName", credential.getFyearName());
+        values.put("District_Code", credential.getDistrict_code());
+        values.put("DistrictName", credential.getDistrictName());
+        values.put("Block_Code", credential.getBlock_code());
+        values.put("BlockName", credential.getBlockName());
+        values.put("Sector_Code", credential.getSector_code());
+        values.put("SectorName", credential.getSectorName());
+        values.put("Panchayat_Code", credential.getPanchayat_code());
+        values.put("PanchayatName", credential.getPanchayatName());
+        values.put("F11", credential.getF11());
+        values.put("F12", credential.getF12());
+        values.put("Upload_by", CommonPref.getUserDetails(this).getUserID());
+        values.put("Spinner1_Data", spinnerCode(0));
+        values.put("Spinner2_Data", spinnerCode(1));
+        values.put("Spinner3_Data", spinnerCode(2));
+        values.put("Spinner4_Data", spinnerCode(3));
+        values.put("Spinner5_Data", spinnerCode(4));
+        values.put("Entry_Date", texts[0].getText().toString());
+        values.put("Text2_Data", texts[1].getText().toString());
+        values.put("Text3_Data", texts[2].getText().toString());
+        values.put("Text4_Data", texts[3].getText().toString());
+        values.put("Text5_Data", texts[4].getText().toString());
+        values.put("Remark_Data", remarkText.getText().toString());
+        values.put("SpMakeFoodData", sp_make_food.getSelectedItemPosition() == 1 ? "Yes" : sp_make_food.getSelectedItemPosition() == 2 ? "No" : "");
+        values.put("RegisteredChildren", et_reg_children.getText().toString());
+        values.put("Photo1", photos[0]);
+        values.put("Photo2", photos[1]);
+        values.put("Photo3", photos[2]);
+        values.put("Photo4", photos[3]);
+        values.put("Photo5", photos[4]);
+        values.put("Gps_date", gpsDate);
+        values.put("Latitude", latitude);
+        values.put("Longitude", longitude);
 
-        long result = new DataBaseHelper(this).saveProgressData(data);
+        SQLiteDatabase db = new DataBaseHelper(this).getWritableDatabase();
+        long result = slno.equals("") ? db.insert("UploadData", null, values) : db.update("UploadData", values, "slno = ?", new String[]{slno});
+        db.close();
         if (result > 0) {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.local_file_save), Toast.LENGTH_LONG).show();
             finish();

@@ -21,6 +21,10 @@ public class ReportEntity implements Serializable {
     private String Remarks;
     private String Latitude;
     private String Longitude;
+    private String PhotoPath1;
+    private String PhotoPath2;
+    private String PhotoPath3;
+    private String PhotoPath4;
     private String Attend_Reg_PhotoPath2;
 
     public ReportEntity(SoapObject sobj) {
@@ -37,6 +41,10 @@ public class ReportEntity implements Serializable {
         this.Remarks = sobj.getProperty("Remarks").toString();
         this.Latitude = sobj.getProperty("Latitude").toString();
         this.Longitude = sobj.getProperty("Longitude").toString();
+        this.PhotoPath1 = sobj.getProperty("PhotoPath1").toString();
+        this.PhotoPath2 = sobj.getProperty("PhotoPath2").toString();
+        this.PhotoPath3 = sobj.getProperty("PhotoPath3").toString();
+        this.PhotoPath4 = sobj.getProperty("PhotoPath4").toString();
         this.Attend_Reg_PhotoPath2 = sobj.getProperty("Attend_Reg_PhotoPath2").toString();
     }
 
@@ -90,6 +98,22 @@ public class ReportEntity implements Serializable {
 
     public String getLongitude() {
         return Longitude;
+    }
+
+    public String getPhotoPath1() {
+        return PhotoPath1;
+    }
+
+    public String getPhotoPath2() {
+        return PhotoPath2;
+    }
+
+    public String getPhotoPath3() {
+        return PhotoPath3;
+    }
+
+    public String getPhotoPath4() {
+        return PhotoPath4;
     }
 
     public String getAttend_Reg_PhotoPath2() {
