@@ -119,7 +119,7 @@ public class EditHomeActivity extends Activity {
         boolean isDeleteFromDB = false;
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getApplicationContext());
         for (int i = 0; i < dataList.size(); i++) {
-            if (dataList.get(i).getSlno().equals(awcCode)) {
+            if (dataList.get(i).getAWC_Code().equals(awcCode)) {
                 isDeleteFromDB = dataBaseHelper.deleteFromDB_HomeVisit(awcCode);
                 if (isDeleteFromDB) {
                     dataList.remove(i);
