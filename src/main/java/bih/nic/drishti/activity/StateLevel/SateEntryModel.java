@@ -144,9 +144,9 @@ public class SateEntryModel {
         IsAllImpRegestationItems = _stateEntryModel.IsAllImpRegestationItems;
         IsEnoughUtensil  = _stateEntryModel.IsEnoughUtensil;
         ChildAvailability  = _stateEntryModel.ChildAvailability;
-        NutritionQuantityQuality = "Y";
+        NutritionQuantityQuality = _stateEntryModel.NutritionQuantityQuality;
         ChildPreSchoolEduCondition  = _stateEntryModel.ChildPreSchoolEduCondition;
-        StateOfBeingNutrition = "Y";
+        StateOfBeingNutrition = _stateEntryModel.StateOfBeingNutrition;
         StateOfDrinkingWater  = _stateEntryModel.StateOfDrinkingWater;
         IsTodayTHRDiwas  = _stateEntryModel.IsTodayTHRDiwas;
         IsWeightingItemTHR  = _stateEntryModel.IsWeightingItemTHR;

@@ -166,7 +166,8 @@ public class PoshaahaarActivity extends AppCompatActivity {
 
                 CdpoPoshaahaarModel cdpoPoshaahaar = new CdpoPoshaahaarModel();
                 cdpoPoshaahaar.setAWCID(AwcidId);
-                cdpoPoshaahaar.setIsMenuAvail(str_rg_labharthi_present);
+                cdpoPoshaahaar.setIsMenuAvail(str_IsMenu_present);
+                cdpoPoshaahaar.setIsLabharthiSuchi(str_rg_labharthi_present);
                 cdpoPoshaahaar.setIsPuranPoshaahaar(str_rg_IsPoshaahaar);
                 cdpoPoshaahaar.setQuant_Chawal(et_tot_chawaal.getText().toString());
                 cdpoPoshaahaar.setQuant_daal(et_tot_daal.getText().toString());
@@ -296,7 +297,8 @@ public class PoshaahaarActivity extends AppCompatActivity {
 
         CdpoPoshaahaarModel cdpoPoshaahaar = new CdpoPoshaahaarModel();
         cdpoPoshaahaar.setAWCID(AwcidId);
-        cdpoPoshaahaar.setIsMenuAvail(str_rg_labharthi_present);
+        cdpoPoshaahaar.setIsMenuAvail(str_IsMenu_present);
+        cdpoPoshaahaar.setIsLabharthiSuchi(str_rg_labharthi_present);
         cdpoPoshaahaar.setIsPuranPoshaahaar(str_rg_IsPoshaahaar);
         cdpoPoshaahaar.setQuant_Chawal(et_tot_chawaal.getText().toString());
         cdpoPoshaahaar.setQuant_daal(et_tot_daal.getText().toString());

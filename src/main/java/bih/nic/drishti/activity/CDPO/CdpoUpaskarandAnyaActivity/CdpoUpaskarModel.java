@@ -183,7 +183,7 @@ public class CdpoUpaskarModel {
         this.Avail_con_IEC = cdpoUpaskar.Avail_con_IEC;
         this.Attend_Sevika = cdpoUpaskar.Attend_Sevika;
         this.Attend_con_Sevika = cdpoUpaskar.Attend_con_Sevika;
-        this.Habit_SevikaSahayikaPresentReg = "Y";
+        this.Habit_SevikaSahayikaPresentReg = cdpoUpaskar.Attend_con_Sevika;
         this.Attend_THR = cdpoUpaskar.Attend_THR;
         this.Attend_con_THR = cdpoUpaskar.Attend_con_THR;
         this.Attend_PreSchool = cdpoUpaskar.Attend_PreSchool;
@@ -197,7 +197,7 @@ public class CdpoUpaskarModel {
         this.Attend_Godbharaai = cdpoUpaskar.Attend_Godbharaai;
         this.Attend_con_Godbharaai = cdpoUpaskar.Attend_con_Godbharaai;
         this.Last_LadyInspectionDate = cdpoUpaskar.Last_LadyInspectionDate;
-        this.Inspection_Recommendation = "yes";
+        this.Inspection_Recommendation = cdpoUpaskar.Inspection_Recommendation;
         this.Inspection_Remarks = cdpoUpaskar.Inspection_Remarks;
 
 

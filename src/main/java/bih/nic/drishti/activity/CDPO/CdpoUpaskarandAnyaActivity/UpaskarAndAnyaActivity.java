@@ -516,7 +516,7 @@ public class UpaskarAndAnyaActivity extends AppCompatActivity {
     }
 
     private void UpdateLabel1(TextView editText) {
-        String myFormat = "YYYY-MM-dd";
+        String myFormat = "yyyy-MM-dd";
         SimpleDateFormat dateFormat = new SimpleDateFormat(myFormat, Locale.US);
         editText.setText(dateFormat.format(myCalendar.getTime()));
     }

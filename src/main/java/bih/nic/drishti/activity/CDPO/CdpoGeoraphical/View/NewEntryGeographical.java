@@ -334,7 +334,7 @@ public class NewEntryGeographical extends AppCompatActivity {
             cdpoModel.setIs_Center_Open(str_spn_IsCenterOpen);
             cdpoModel.setCenter_Type(str_spn_centertype);
             cdpoModel.setCenter_Cond(str_spn_center_cond);
-            cdpoModel.setIs_Board(str_Is_ToiletAvl);
+            cdpoModel.setIs_Board(spn_Isboard.getSelectedItemPosition() == 1 ? "Y" : "N");
             cdpoModel.setToiletFacilities_InAWC(str_Is_ToiletAvl);
             cdpoModel.setDrinkingWaterFacilities_InAWC(str_Is_DrinkingWaterAvl);
             cdpoModel.setIs_Sevika_Onleave(str_rg_IsSevika_onleave);
@@ -528,6 +528,7 @@ public class NewEntryGeographical extends AppCompatActivity {
         txt_spn_Isboard = findViewById(R.id.txt_spn_Isboard);
         txt_rg_IsSevika_present = findViewById(R.id.txt_rg_IsSevika_present);
         txt_rg_IsSevika_onleave = findViewById(R.id.txt_rg_IsSevika_onleave);
+        txt_rg_IsSevika_operate = findViewById(R.id.txt_rg_IsSevika_operate);
         txt_rg_IsPseKit_avail = findViewById(R.id.txt_rg_IsPseKit_avail);
         txt_rg_no_activity_schedule = findViewById(R.id.txt_rg_no_activity_schedule);
         txt_rg_activity_satisfactory = findViewById(R.id.txt_rg_activity_satisfactory);
@@ -581,7 +582,7 @@ public class NewEntryGeographical extends AppCompatActivity {
         cdpoModel.setIs_Center_Open(str_spn_IsCenterOpen);
         cdpoModel.setCenter_Type(str_spn_centertype);
         cdpoModel.setCenter_Cond(str_spn_center_cond);
-        cdpoModel.setIs_Board(str_Is_ToiletAvl);
+        cdpoModel.setIs_Board(spn_Isboard.getSelectedItemPosition() == 1 ? "Y" : "N");
         cdpoModel.setToiletFacilities_InAWC(str_Is_ToiletAvl);
         cdpoModel.setDrinkingWaterFacilities_InAWC(str_Is_DrinkingWaterAvl);
         cdpoModel.setIs_Sevika_Onleave(str_rg_IsSevika_onleave);

@@ -155,7 +155,7 @@ public class DpoNewEntryGeographical extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if(i>0){
-                    str_spn_centertype = CenterTypeList.get(i).getId();
+                    str_spn_centertype = CenterTypeList.get(i - 1).getId();
                 }
                 else
                 {
@@ -172,7 +172,7 @@ public class DpoNewEntryGeographical extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if(i>0){
-                    str_spn_center_cond = CenterConditionList.get(i).getId();
+                    str_spn_center_cond = CenterConditionList.get(i - 1).getId();
                 }
                 else
                 {
@@ -507,7 +507,7 @@ public class DpoNewEntryGeographical extends AppCompatActivity {
         da.setCenterInspectionTime(CurrentDate);
         da.setIsAwcCenterOpen(str_spn_IsCenterOpen);
         da.setIsSevikaPresentInposak(str_rg_IsSevika_present);
-        da.setIsSahayikaPresentInposak(str_rg_IsSevika_present);
+        da.setIsSahayikaPresentInposak(rb_activity_satisfactory_yes.isChecked() ? "Y" : rb_activity_satisfactory_no.isChecked() ? "N" : "");
         da.setIsSevikaSahayikaOnLeave(str_rg_IsSevika_onleave);
         da.setIsCenterOpenBySahayika(str_rg_IsSevika_operate);
         da.setAwcCenterType(str_spn_centertype);

@@ -175,6 +175,7 @@ public class AnyaInformationEntry extends AppCompatActivity {
         submit_offline.setOnClickListener(view -> {
 
             DpoAnyaInformation entry = new DpoAnyaInformation();
+            entry.setAwcid(AwcId);
             entry.setPreviousVaccinationDate(et_tikakaranDate.getText().toString());
             entry.setNoOfChild_OneYear(edt_no_1yrchild.getText().toString());
             entry.setConditionOfBabyShower(str_rg_godbharaai);
@@ -239,19 +240,19 @@ public class AnyaInformationEntry extends AppCompatActivity {
     };
 
     private void UpdateLabel(TextView tv) {
-        String myFormat = "YYYY-MM-dd";
+        String myFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         tv.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void UpdateLabel1(TextView tv) {
-        String myFormat = "YYYY-MM-dd";
+        String myFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         tv.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void UpdateLabel2(TextView tv) {
-        String myFormat = "YYYY-MM-dd";
+        String myFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         tv.setText(sdf.format(myCalendar.getTime()));
     }

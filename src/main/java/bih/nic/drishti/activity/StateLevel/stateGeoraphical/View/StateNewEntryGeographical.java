@@ -87,7 +87,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         AwcCode = getIntent().getStringExtra("AWCCODE");
         SectorCode = getIntent().getStringExtra("SECTORCODE");
         ProjectCode = getIntent().getStringExtra("PROJECTCODE");
-        _AWCGOICode = getIntent().getStringExtra("_AWCGOICode");
+        _AWCGOICode = getIntent().getStringExtra("AWCGOICode");
         SevikaName = getIntent().getStringExtra("SevikaName");
         SahayikaName = getIntent().getStringExtra("SahayikaName");
         Awcname = getIntent().getStringExtra("AWCNAME");
@@ -605,6 +605,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         entryModel.setIsAllImpRegestationItems(str_rg_Isantharan);
         entryModel.setIsEnoughUtensil(str_rg_Is_dishes_avail);
         entryModel.setNutritionQuantityQuality(str_poshaahaarQuantityQuality);
+        entryModel.setStateOfBeingNutrition(str_rg_poshahhar_avail);
         entryModel.setIsTodayTHRDiwas(str_rg_Is_THR_Day);
         entryModel.setIsWeightingItemTHR(str_rg_Thr_weight_package);
         entryModel.setIsDistributionPktOfTHR(str_rg_Thr_package_avail);
@@ -645,6 +646,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         entryModel.setIsAllImpRegestationItems(str_rg_Isantharan);
         entryModel.setIsEnoughUtensil(str_rg_Is_dishes_avail);
         entryModel.setNutritionQuantityQuality(str_poshaahaarQuantityQuality);
+        entryModel.setStateOfBeingNutrition(str_rg_poshahhar_avail);
         entryModel.setIsTodayTHRDiwas(str_rg_Is_THR_Day);
         entryModel.setIsWeightingItemTHR(str_rg_Thr_weight_package);
         entryModel.setIsDistributionPktOfTHR(str_rg_Thr_package_avail);
