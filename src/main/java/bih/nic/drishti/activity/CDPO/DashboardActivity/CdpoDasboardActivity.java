@@ -268,7 +268,10 @@ public class CdpoDasboardActivity extends Activity
                         SectorName = sectorListModel.getSectorName();
 
                         if (userDetails.getRole().equalsIgnoreCase("CDPO")) {
-                            GetAnganwadiNameModelList = dao.getGetAnganwadiNameModel();
+                            GetAnganwadiNameModelList = new ArrayList<>();
+                            for (GetAnganwadiNameModel awc : dao.getGetAnganwadiNameModel()) {
+                                if (SectorId.equals(awc.getSectorCode())) GetAnganwadiNameModelList.add(awc);
+                            }
                             if (GetAnganwadiNameModelList.size() > 0) {
                                 getAnganwadiNameModelList = (ArrayList<GetAnganwadiNameModel>) GetAnganwadiNameModelList;
                                 setDistrictSpinner1(GetAnganwadiNameModelList);
