@@ -17,6 +17,7 @@ import bih.nic.drishti.activity.ECCESection.ECCEActivity;
 import bih.nic.drishti.activity.ECCESection.EcceEntity;
 import bih.nic.drishti.activity.ECCESection.EcceNewEntity;
 import bih.nic.drishti.activity.HOMEVisit.HomeVisitAllEntity;
+import bih.nic.drishti.activity.HOMEVisit.HomeVisitEntity;
 import bih.nic.drishti.entity.AadharBhutEntity;
 import bih.nic.drishti.entity.AchaadanEntity;
 import bih.nic.drishti.entity.BlockWeb;
@@ -170,7 +171,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                         "Is_wo_kyaKhati_Phaliya TEXT,Is_chk_wo_kyaKhati_Egg TEXT,Is_wo_kyaKhati_PileFal TEXT,Is_wo_kyaKhati_AnyaFal TEXT,Is_Sisu_kyaKhati_Anaj TEXT,Is_Sisu_kyaKhati_Kand TEXT,Is_Sisu_kyaKhati_Dale TEXT,Is_Sisu_kyaKhati_Milk TEXT," +
                         "Is_Sisu_kyaKhati_Phaliya TEXT,Is_Sisu_kyaKhati_Egg TEXT,Is_Sisu_kyaKhati_PileFal TEXT,Is_Sisu_kyaKhati_AnyaFal TEXT,et_baby_eat_effort TEXT,sisu_alagbartan_value TEXT," +
                         "seen_Volumevalue TEXT,seen_Volume_type TEXT,et_baby_bartan TEXT,sisu_astapan_value TEXT,type_of_tika_value TEXT,sisu_vitaminA_value TEXT," +
-                        /*STEP-4*/"iaf_syrup_value TEXT,Pregenecy_Bhojan_Id TEXT,Khadya_Samagiri_step3 TEXT)");
+                        /*STEP-4*/"iaf_syrup_value TEXT,Pregenecy_Bhojan_Id TEXT,Khadya_Samagiri_step3 TEXT," +
+                        /*STEP-3 screen*/"Cas_smartPhone_Id TEXT,Cas_smartPhone_Name TEXT,Cas_smartPhone TEXT,Grih_verman TEXT,Grih_remain_Id TEXT,Grih_remain_Name TEXT,Grih_remain TEXT,Anprashan TEXT,Anprashan_samil TEXT,Sabun TEXT,Tel TEXT,Mansh TEXT,Khane_ki_matra TEXT,et_abhibhawak_name TEXT,et_abhibhawak_name_step2 TEXT,et_abhibhawak_name_step3 TEXT,Is_godbharae_sandesh_ahar TEXT,Is_godbharae_sandesh_prsavpurva TEXT,Is_godbharae_sandesh_anya TEXT,sevikaVisit_Date_step2 TEXT,Is_sevika_pramarsh_step2 TEXT,Is_sevika_nimantran_step2 TEXT,Is_sevika_anya_step2 TEXT,et_time_spend_sevika_step2 TEXT,sevikaVisit_Date_step3 TEXT,Is_sevika_pramarsh_step3 TEXT,Is_sevika_nimantran_step3 TEXT,Is_sevika_anya_step3 TEXT,et_time_spend_sevika_step3 TEXT,Sisu_Janm_Kahahua_Id TEXT,Sisu_Janm_Kahahua_Name TEXT,Sisu_BornAt_Weight_Id TEXT,Sisu_BornAt_Weight_Name TEXT,Sisu_Astanpan_Pramarsh_AWW TEXT,Sisu_Astanpan_Pramarsh_ASHA TEXT,Sisu_Astanpan_Pramarsh_ANM TEXT,Sisu_Astanpan_Pramarsh_Others TEXT,kyaKrti_SelfTreat TEXT,kyaKrti_AskAWW TEXT,kyaKrti_AskASHA TEXT,kyaKrti_AskANM TEXT,kyaKrti_Nothing TEXT,kyaKrti_Others TEXT,Sevika_Kabhi_Bharman_Step1 TEXT,Sevika_Kabhi_Bharman_Step2 TEXT,Sevika_Kabhi_Bharman_Step3 TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS ECCEReport_New (srNo INTEGER PRIMARY KEY AUTOINCREMENT,FYearId TEXT,Date datetime," +
                         "District TEXT,Project TEXT,Sector TEXT,AWC_Code TEXT,AWC_Name TEXT,User_id TEXT," +
                         "Panchayat_Code TEXT,GovtPrivate TEXT,Aganwadi_campus TEXT,Ecce_sixDayTraing TEXT,Ecce_Pathyakram TEXT," +
@@ -2028,6 +2030,177 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         entity.set_CAS_Under_24_Id(getText(cur, "_CAS_Under_24_Id"));
     }
 
+    // home visit, step 3 (HomeVisitActivity): one row per centre in HomeVisit
+    private ContentValues getHomeVisitValues(HomeVisitEntity entity) {
+        ContentValues values = new ContentValues();
+        values.put("FYearId", entity.getFYearId());
+        values.put("Date", entity.getDate());
+        values.put("User_id", entity.getUser_id());
+        values.put("District", entity.getDistrict());
+        values.put("Project", entity.getProject());
+        values.put("Sector", entity.getSector());
+        values.put("AWC_Code", entity.getAWC_Code());
+        values.put("AWC_Name", entity.getAWC_Name());
+        values.put("Panchayat_Code", entity.getPanchayat_Code());
+        values.put("labhartivalue", entity.getLabhartiType_Id());
+        values.put("labharti_type", entity.getLabhartiType_Name());
+        values.put("sevikaVisit_Date", entity.getSevikaVisit_Date());
+        values.put("Is_sevika_pramarsh", entity.getSevika_Visit_Pramarsh());
+        values.put("Is_sevika_nimantran", entity.getSevika_Visit_Nimantran());
+        values.put("Is_sevika_anya", entity.getSevika_Visit_Anya());
+        values.put("et_time_spend_sevika", entity.getSevika_Time_Spend());
+        values.put("Is_prsav_kendra_govt", entity.getPrsavTest_Go_Govt());
+        values.put("Is_prsav_kendra_private", entity.getPrsavTest_Go_Private());
+        values.put("Is_prsav_kendra_anya", entity.getPrsavTest_Go_KahiNahi());
+        values.put("Is_prsav_purva_weight", entity.getPrsavTest_Gone_Weight());
+        values.put("Is_prsav_purva_ifaGoli", entity.getPrsavTest_Gone_IFAgoli());
+        values.put("Is_prsav_purva_ttIjection", entity.getPrsavTest_Gone_TTinjection());
+        values.put("Is_prsav_purva_petkijach", entity.getPrsavTest_Gone_PetTest());
+        values.put("Is_prsav_purva_calciumGoli", entity.getPrsavTest_Gone_CalciumGoli());
+        values.put("Is_prsav_purva_bloodTest", entity.getPrsavTest_Gone_BloodTest());
+        values.put("Is_prsav_purva_bloodPressure", entity.getPrsavTest_Gone_PressureTest());
+        values.put("Is_kal_khaya_anaj", entity.getEat_Anaj());
+        values.put("Is_kal_khaya_daal", entity.getEat_Daal());
+        values.put("Is_kal_khaya_egg", entity.getEat_Ande());
+        values.put("Is_kal_khaya_milk", entity.getEat_DudhYaDahi());
+        values.put("Is_kal_khaya_normal_fruit", entity.getEat_SamanyaFal());
+        values.put("Is_kal_khaya_yellow_fruit", entity.getEat_PileFal());
+        values.put("Is_kal_khaya_normal_sabji", entity.getEat_SamanyaSabji());
+        values.put("Is_kal_green_vejitable", entity.getEat_HareSabji());
+        values.put("Is_kal_khaya_non_veg", entity.getEat_Mansh());
+        values.put("Is_kal_khaya_bij_tilhan", entity.getEat_Bij_Tilhan());
+        values.put("Bhojan_Samagari_Step1", entity.getBhojan_Samagari_Step1());
+        values.put("Pregenecy_Bhojan_value", entity.getGarbha_Bhojan_Name());
+        values.put("Pregenecy_Bhojan_Id", entity.getGarbha_Bhojan_Id());
+        values.put("IFA_goliDose_value", entity.getIsIFA_Goli_Value());
+        values.put("et_SevenDaysIFA_GOLI_dose", entity.getSeven_DayIFA_Goli());
+        values.put("calcium_value", entity.getIsCalcium_Goli_Value());
+        values.put("et_seven_calcium_dose", entity.getSeven_DayCalcium_Goli());
+        values.put("et_garfavasta_rest", entity.getPrsent_GarbhaAbsta_Rest());
+        values.put("godbharai_value", entity.getIsGodbharae_Id());
+        values.put("et_babyAt_birth", entity.getSisu_BornAt_Weight());
+        values.put("et_sisu_Astanpan", entity.getSisu_Astanpan_Start());
+        values.put("sisu_asthanpan_value", entity.getIs_Sisu_Astanpan_do_Id());
+        values.put("sisu_bahri_chz_value", entity.getIs_Sisu_Bahri_Chz_Id());
+        values.put("astanpan_paresani_value", entity.getAsthanpn_Presani_Id());
+        values.put("Is_kal_khaya_anaj_Step2", entity.getAaneKya_Khaya_Anaj());
+        values.put("Is_kal_khaya_daal_Step2", entity.getAaneKya_Khaya_Dale());
+        values.put("Is_kal_khaya_egg_Step2", entity.getAaneKya_Khaya_Anda());
+        values.put("Is_kal_khaya_milk_Step2", entity.getAaneKya_Khaya_Dudh());
+        values.put("Is_kal_khaya_normal_fruit_Step2", entity.getAaneKya_Khaya_Samanya_FAl());
+        values.put("Is_kal_khaya_yellow_fruit_Step2", entity.getAaneKya_Khaya_Pila_FAl());
+        values.put("Is_kal_khaya_normal_sabji_Step2", entity.getAaneKya_Khaya_Samanya_Sanji());
+        values.put("Is_kal_green_vejitable_Step2", entity.getAaneKya_Khaya_Hari_Sanji());
+        values.put("Is_kal_khaya_non_veg_Step2", entity.getAaneKya_Khaya_Mansh());
+        values.put("Is_kal_khaya_bij_tilhan_Step2", entity.getAaneKya_Khaya_Bij());
+        values.put("ifa_goli_s2_value", entity.getIsIFA_Goli_Step2_Value());
+        values.put("et_IFAgoli_step2", entity.getSeven_DayIFA_Step2_Goli());
+        values.put("Bhojan_Khadhya_Samgarhi", entity.getBhojan_Khadhya_Samgarhi());
+        values.put("kailsiyam_goli_s2_value", entity.getIsCalcium_Goli_Step2_Value());
+        values.put("et_calciumGoli_Step2", entity.getSeven_DayCalcium_Step2_Goli());
+        values.put("sisu_upriahar_value", entity.getSisu_Upri_Ahar_Id());
+        values.put("Is_wo_kyaKhati_Anaj", entity.getWahKya_Khaya_Anaj());
+        values.put("Is_wo_kyaKhati_Mansh", entity.getWahKya_Khaya_Mansh());
+        values.put("Is_wo_kyaKhati_Milk", entity.getWahKya_Khaya_Dudh());
+        values.put("Is_chk_wo_kyaKhati_Egg", entity.getWahKya_Khaya_Ande());
+        values.put("Is_wo_kyaKhati_PileFal", entity.getWahKya_Khaya_PilePhal());
+        values.put("Is_wo_kyaKhati_AnyaFal", entity.getWahKya_Khaya_AnyaPhal());
+        values.put("Is_Sisu_kyaKhati_Anaj", entity.getSisu_Khaya_Anaj());
+        values.put("Is_Sisu_kyaKhati_Mansh", entity.getSisu_Khaya_Mansh());
+        values.put("Is_Sisu_kyaKhati_Milk", entity.getSisu_Khaya_Dudh());
+        values.put("Is_Sisu_kyaKhati_Egg", entity.getSisu_Khaya_Ande());
+        values.put("Is_Sisu_kyaKhati_PileFal", entity.getSisu_Khaya_PilePhal());
+        values.put("Is_Sisu_kyaKhati_AnyaFal", entity.getSisu_Khaya_AnyaPhal());
+        values.put("et_baby_eat_effort", entity.getSisu_ekdin_Pryas());
+        values.put("sisu_alagbartan_value", entity.getSisu_alagBartan_Id());
+        values.put("seen_Volumevalue", entity.getSisu_HaaBartan_Id());
+        values.put("seen_Volume_type", entity.getSisu_HaaBartan_Value());
+        values.put("et_baby_bartan", entity.getSisu_SubhToRaat());
+        values.put("sisu_astapan_value", entity.getSisu_Abhi_Astanpan_Id());
+        values.put("type_of_tika_value", entity.getSisu_Sabhii_Tika_Id());
+        values.put("sisu_vitaminA_value", entity.getSisu_Vitamin_A_Id());
+        values.put("iaf_syrup_value", entity.getSisu_IFA_A_Id());
+        values.put("Khadya_Samagiri_step3", entity.getKhadya_Samagiri());
+        values.put("Cas_smartPhone_Id", entity.getCas_smartPhone_Id());
+        values.put("Cas_smartPhone_Name", entity.getCas_smartPhone_Name());
+        values.put("Cas_smartPhone", entity.getCas_smartPhone());
+        values.put("Grih_verman", entity.getGrih_verman());
+        values.put("Grih_remain_Id", entity.getGrih_remain_Id());
+        values.put("Grih_remain_Name", entity.getGrih_remain_Name());
+        values.put("Grih_remain", entity.getGrih_remain());
+        values.put("Anprashan", entity.getAnprashan());
+        values.put("Anprashan_samil", entity.getAnprashan_samil());
+        values.put("Sabun", entity.getSabun());
+        values.put("Tel", entity.getTel());
+        values.put("Mansh", entity.getMansh());
+        values.put("Khane_ki_matra", entity.getKhane_ki_matra());
+        values.put("et_abhibhawak_name", entity.getAbhivawak_Name());
+        values.put("et_abhibhawak_name_step2", entity.getAbhivawak_Name_Step2());
+        values.put("et_abhibhawak_name_step3", entity.getAbhivawak_Name_Step3());
+        values.put("Is_godbharae_sandesh_ahar", entity.getIsGodbharae_sandesh_ahar());
+        values.put("Is_godbharae_sandesh_prsavpurva", entity.getIsGodbharae_sandesh_prsavpurva());
+        values.put("Is_godbharae_sandesh_anya", entity.getIsGodbharae_sandesh_anya());
+        values.put("sevikaVisit_Date_step2", entity.getSevikaVisit_Date_Step2());
+        values.put("Is_sevika_pramarsh_step2", entity.getSevika_Visit_Pramarsh_Step2());
+        values.put("Is_sevika_nimantran_step2", entity.getSevika_Visit_Nimantran_Step2());
+        values.put("Is_sevika_anya_step2", entity.getSevika_Visit_Anya_Step2());
+        values.put("et_time_spend_sevika_step2", entity.getSevika_Time_Spend_Step2());
+        values.put("sevikaVisit_Date_step3", entity.getSevikaVisit_Date_Step3());
+        values.put("Is_sevika_pramarsh_step3", entity.getSevika_Visit_Pramarsh_Step3());
+        values.put("Is_sevika_nimantran_step3", entity.getSevika_Visit_Nimantran_Step3());
+        values.put("Is_sevika_anya_step3", entity.getSevika_Visit_Anya_Step3());
+        values.put("et_time_spend_sevika_step3", entity.getSevika_Time_Spend_Step3());
+        values.put("Sisu_Janm_Kahahua_Id", entity.getSisu_Janm_Kahahua_Id());
+        values.put("Sisu_Janm_Kahahua_Name", entity.getSisu_Janm_Kahahua_Name());
+        values.put("Sisu_BornAt_Weight_Id", entity.getSisu_BornAt_Weight_Id());
+        values.put("Sisu_BornAt_Weight_Name", entity.getSisu_BornAt_Weight_Name());
+        values.put("Sisu_Astanpan_Pramarsh_AWW", entity.getSisu_Astanpan_Pramarsh_AWW());
+        values.put("Sisu_Astanpan_Pramarsh_ASHA", entity.getSisu_Astanpan_Pramarsh_ASHA());
+        values.put("Sisu_Astanpan_Pramarsh_ANM", entity.getSisu_Astanpan_Pramarsh_ANM());
+        values.put("Sisu_Astanpan_Pramarsh_Others", entity.getSisu_Astanpan_Pramarsh_Others());
+        values.put("kyaKrti_SelfTreat", entity.getIs_eskeliyeAap_kyaKrti_SelfTreat());
+        values.put("kyaKrti_AskAWW", entity.getIs_eskeliyeAap_kyaKrti_AskAWW());
+        values.put("kyaKrti_AskASHA", entity.getIs_eskeliyeAap_kyaKrti_AskASHA());
+        values.put("kyaKrti_AskANM", entity.getIs_eskeliyeAap_kyaKrti_AskANM());
+        values.put("kyaKrti_Nothing", entity.getIs_eskeliyeAap_kyaKrti_Nothing());
+        values.put("kyaKrti_Others", entity.getIs_eskeliyeAap_kyaKrti_Others());
+        values.put("Sevika_Kabhi_Bharman_Step1", entity.getSevika_Kabhi_Bharman_Step1());
+        values.put("Sevika_Kabhi_Bharman_Step2", entity.getSevika_Kabhi_Bharman_Step2());
+        values.put("Sevika_Kabhi_Bharman_Step3", entity.getSevika_Kabhi_Bharman_Step3());
+        return values;
+    }
+
+    public long insertHomeVisit(Context context, HomeVisitEntity entity) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        long c = db.insert("HomeVisit", null, getHomeVisitValues(entity));
+        db.close();
+        return c;
+    }
+
+    public long updateHomeVisit(Context context, HomeVisitEntity entity) {
+        ContentValues values = getHomeVisitValues(entity);
+        values.remove("Date");
+        SQLiteDatabase db = this.getWritableDatabase();
+        long c = db.update("HomeVisit", values, "AWC_Code = ? AND User_id = ?", new String[]{entity.getAWC_Code(), entity.getUser_id()});
+        db.close();
+        return c;
+    }
+
+    public ArrayList<HomeVisitEntity> getHomeVisitListbyslno(String userId, String slno, String awcCode) {
+        ArrayList<HomeVisitEntity> list = new ArrayList<>();
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cur = db.rawQuery("SELECT * FROM HomeVisit WHERE User_id = ? AND AWC_Code = ?", new String[]{userId, awcCode});
+        while (cur.moveToNext()) {
+            HomeVisitAllEntity entity = new HomeVisitAllEntity();
+            entity.setSlno(getText(cur, "id"));
+            fillHomeVisit(entity, cur);
+            list.add(entity);
+        }
+        cur.close();
+        db.close();
+        return list;
+    }
+
     private void fillHomeVisit(HomeVisitAllEntity entity, Cursor cur) {
         entity.setLabhartiType_Id(getText(cur, "labhartivalue"));
         entity.setLabhartiType_Name(getText(cur, "labharti_type"));
@@ -2124,6 +2297,52 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         entity.setSisu_IFA_A_Id(getText(cur, "iaf_syrup_value"));
         entity.setGarbha_Bhojan_Id(getText(cur, "Pregenecy_Bhojan_Id"));
         entity.setKhadya_Samagiri(getText(cur, "Khadya_Samagiri_step3"));
+        entity.setCas_smartPhone_Id(getText(cur, "Cas_smartPhone_Id"));
+        entity.setCas_smartPhone_Name(getText(cur, "Cas_smartPhone_Name"));
+        entity.setCas_smartPhone(getText(cur, "Cas_smartPhone"));
+        entity.setGrih_verman(getText(cur, "Grih_verman"));
+        entity.setGrih_remain_Id(getText(cur, "Grih_remain_Id"));
+        entity.setGrih_remain_Name(getText(cur, "Grih_remain_Name"));
+        entity.setGrih_remain(getText(cur, "Grih_remain"));
+        entity.setAnprashan(getText(cur, "Anprashan"));
+        entity.setAnprashan_samil(getText(cur, "Anprashan_samil"));
+        entity.setSabun(getText(cur, "Sabun"));
+        entity.setTel(getText(cur, "Tel"));
+        entity.setMansh(getText(cur, "Mansh"));
+        entity.setKhane_ki_matra(getText(cur, "Khane_ki_matra"));
+        entity.setAbhivawak_Name(getText(cur, "et_abhibhawak_name"));
+        entity.setAbhivawak_Name_Step2(getText(cur, "et_abhibhawak_name_step2"));
+        entity.setAbhivawak_Name_Step3(getText(cur, "et_abhibhawak_name_step3"));
+        entity.setIsGodbharae_sandesh_ahar(getText(cur, "Is_godbharae_sandesh_ahar"));
+        entity.setIsGodbharae_sandesh_prsavpurva(getText(cur, "Is_godbharae_sandesh_prsavpurva"));
+        entity.setIsGodbharae_sandesh_anya(getText(cur, "Is_godbharae_sandesh_anya"));
+        entity.setSevikaVisit_Date_Step2(getText(cur, "sevikaVisit_Date_step2"));
+        entity.setSevika_Visit_Pramarsh_Step2(getText(cur, "Is_sevika_pramarsh_step2"));
+        entity.setSevika_Visit_Nimantran_Step2(getText(cur, "Is_sevika_nimantran_step2"));
+        entity.setSevika_Visit_Anya_Step2(getText(cur, "Is_sevika_anya_step2"));
+        entity.setSevika_Time_Spend_Step2(getText(cur, "et_time_spend_sevika_step2"));
+        entity.setSevikaVisit_Date_Step3(getText(cur, "sevikaVisit_Date_step3"));
+        entity.setSevika_Visit_Pramarsh_Step3(getText(cur, "Is_sevika_pramarsh_step3"));
+        entity.setSevika_Visit_Nimantran_Step3(getText(cur, "Is_sevika_nimantran_step3"));
+        entity.setSevika_Visit_Anya_Step3(getText(cur, "Is_sevika_anya_step3"));
+        entity.setSevika_Time_Spend_Step3(getText(cur, "et_time_spend_sevika_step3"));
+        entity.setSisu_Janm_Kahahua_Id(getText(cur, "Sisu_Janm_Kahahua_Id"));
+        entity.setSisu_Janm_Kahahua_Name(getText(cur, "Sisu_Janm_Kahahua_Name"));
+        entity.setSisu_BornAt_Weight_Id(getText(cur, "Sisu_BornAt_Weight_Id"));
+        entity.setSisu_BornAt_Weight_Name(getText(cur, "Sisu_BornAt_Weight_Name"));
+        entity.setSisu_Astanpan_Pramarsh_AWW(getText(cur, "Sisu_Astanpan_Pramarsh_AWW"));
+        entity.setSisu_Astanpan_Pramarsh_ASHA(getText(cur, "Sisu_Astanpan_Pramarsh_ASHA"));
+        entity.setSisu_Astanpan_Pramarsh_ANM(getText(cur, "Sisu_Astanpan_Pramarsh_ANM"));
+        entity.setSisu_Astanpan_Pramarsh_Others(getText(cur, "Sisu_Astanpan_Pramarsh_Others"));
+        entity.setIs_eskeliyeAap_kyaKrti_SelfTreat(getText(cur, "kyaKrti_SelfTreat"));
+        entity.setIs_eskeliyeAap_kyaKrti_AskAWW(getText(cur, "kyaKrti_AskAWW"));
+        entity.setIs_eskeliyeAap_kyaKrti_AskASHA(getText(cur, "kyaKrti_AskASHA"));
+        entity.setIs_eskeliyeAap_kyaKrti_AskANM(getText(cur, "kyaKrti_AskANM"));
+        entity.setIs_eskeliyeAap_kyaKrti_Nothing(getText(cur, "kyaKrti_Nothing"));
+        entity.setIs_eskeliyeAap_kyaKrti_Others(getText(cur, "kyaKrti_Others"));
+        entity.setSevika_Kabhi_Bharman_Step1(getText(cur, "Sevika_Kabhi_Bharman_Step1"));
+        entity.setSevika_Kabhi_Bharman_Step2(getText(cur, "Sevika_Kabhi_Bharman_Step2"));
+        entity.setSevika_Kabhi_Bharman_Step3(getText(cur, "Sevika_Kabhi_Bharman_Step3"));
         // asked by the upload, not kept in the HomeVisit table
         entity.setAnprashan("");
         entity.setAnprashan_samil("");
