@@ -902,6 +902,7 @@ public class DashBoardActivity extends Activity
 
                     alertDialog.setNegativeButton("Yes", (dialog, id) -> {
                         dialog.dismiss();
+                        GlobalVariables.uploadNo = 0;
                         if (give == 1) {
                             DataBaseHelper helper = new DataBaseHelper(getActivity());
                             ArrayList<DataProgress> list = helper.getAllProgressList(CommonPref.getUserDetails(getActivity()).getUserID());
