@@ -430,9 +430,13 @@ public class StandInServer {
         for (JsonElement d : arr("blockedDevices")) {
             valid &= !d.getAsString().equals(imei);
         }
+        int priority = v.get("priority").getAsInt();
+        for (JsonElement f : v.getAsJsonArray("forcedFor")) {
+            priority = f.getAsString().equals(ver) ? 2 : priority;
+        }
         List<Row> list = new ArrayList<>();
         list.add(new Row("Versioninfo", "isValidDevice", valid, "isVerUpdated", !s(v, "latest").equals(ver),
-                "Priority", v.get("priority").getAsInt(), "AdminTitle", s(v, "adminTitle"), "AdminMsg", s(v, "adminMsg"),
+                "Priority", priority, "AdminTitle", s(v, "adminTitle"), "AdminMsg", s(v, "adminMsg"),
                 "UpdateTile", s(v, "updateTitle"), "UpdateMsg", s(v, "updateMsg"), "AppUrl", s(v, "appUrl")));
         return list;
     }
