@@ -363,6 +363,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             db.delete("Panchayat", "Code = ?", new String[]{awc.getCode()});
             ContentValues values = new ContentValues();
             values.put("Code", awc.getCode());
+            values.put("slno", awc.getCode());
             values.put("Name", awc.getValue());
             values.put("Sector_Code", sectorCode);
             values.put("AWC_Building_Latitude", awc.getAWC_Building_Latitude());
