@@ -8,7 +8,6 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -107,12 +106,6 @@ final class AppStart {
         Dialog d = otpDialog();
         ((EditText) d.findViewById(R.id.et_otp)).setText(otp);
         d.findViewById(R.id.dialogButtonOK).performClick();
-        settle();
-    }
-
-    static void click(Dialog d, int id) {
-        View v = d.findViewById(id);
-        v.performClick();
         settle();
     }
 }
