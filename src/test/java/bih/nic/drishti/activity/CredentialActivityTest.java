@@ -23,6 +23,9 @@ import bih.nic.drishti.entity.DataProgress;
 import bih.nic.drishti.utility.CommonPref;
 import standin.StandInServer;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import static bih.nic.drishti.TestSupport.waitFor;
 import static bih.nic.drishti.activity.AppStart.app;
 import static bih.nic.drishti.activity.AppStart.settle;
@@ -49,24 +52,37 @@ public class CredentialActivityTest {
     }
 
     private static CredentialActivity open() {
-        CredentialActivity a = Robolectric.buildActivity(CredentialActivity.class).setup().get();
-        settle();
-        return a;
+        return Robolectric.buildActivity(CredentialActivity.class).setup().get();
     }
 
     private static Spinner spinner(CredentialActivity a, int id) {
         return a.findViewById(id);
     }
 
+    /** Waits, letting the screen lay out and its selection listeners and downloads run, until the condition holds. */
+    private static void until(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Picks the item once the list holds it; the screen's listener takes the choice. */
     private static void pick(CredentialActivity a, int id, String item) {
         Spinner s = spinner(a, id);
+        until(() -> position(s, item) >= 0);
+        s.setSelection(position(s, item));
+        until(() -> item.equals(s.getSelectedItem()));
+        settle();
+    }
+
+    private static int position(Spinner s, String item) {
         for (int i = 0; i < s.getCount(); i++) {
             if (s.getItemAtPosition(i).equals(item)) {
-                s.setSelection(i);
+                return i;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        settle();
+        return -1;
     }
 
     @Test
@@ -92,13 +108,13 @@ public class CredentialActivityTest {
         assertEquals("Working area updated", ShadowToast.getTextOfLatestToast());
         assertEquals("100001", CommonPref.getAwcId(app()));
 
-        a = open();
-        assertEquals("Kankarbagh", spinner(a, R.id.SectorSpinner).getSelectedItem());
-        assertFalse(spinner(a, R.id.SectorSpinner).isEnabled());
-        assertEquals("AWC Kankarbagh-1 - 100001", spinner(a, R.id.PanchayatSpinner).getSelectedItem());
-        assertEquals("2024-25", spinner(a, R.id.FYearSpinner).getSelectedItem());
-        ((EditText) a.findViewById(R.id.F11Text)).setText("5");
-        a.findViewById(R.id.save_button).performClick();
+        CredentialActivity again = open();
+        until(() -> "AWC Kankarbagh-1 - 100001".equals(spinner(again, R.id.PanchayatSpinner).getSelectedItem()));
+        assertEquals("Kankarbagh", spinner(again, R.id.SectorSpinner).getSelectedItem());
+        assertFalse(spinner(again, R.id.SectorSpinner).isEnabled());
+        assertEquals("2024-25", spinner(again, R.id.FYearSpinner).getSelectedItem());
+        ((EditText) again.findViewById(R.id.F11Text)).setText("5");
+        again.findViewById(R.id.save_button).performClick();
         DataBaseHelper db = new DataBaseHelper(app());
         assertEquals(1, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), "Credential"));
         DataProgress saved = db.getCredentialData();
@@ -108,14 +124,15 @@ public class CredentialActivityTest {
         assertEquals("5", saved.getF11());
         assertEquals("3", saved.getF12());
 
-        a = open();
         ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         shadowOf(app().getPackageManager()).addActivityIfNotPresent(maps);
         IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
         geo.addCategory(Intent.CATEGORY_DEFAULT);
         geo.addDataScheme("geo");
         shadowOf(app().getPackageManager()).addIntentFilterForActivity(maps, geo);
-        a.findViewById(R.id.lin_locate_map).performClick();
+        CredentialActivity map = open();
+        until(() -> map.findViewById(R.id.lin_locate_map).getVisibility() == View.VISIBLE);
+        map.findViewById(R.id.lin_locate_map).performClick();
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals("geo:0,0?q=25.5941,85.1376", shadowOf(app()).getNextStartedActivity().getDataString());
     }
@@ -125,7 +142,7 @@ public class CredentialActivityTest {
         AppStart.login(server, "cons_state", "Cons@001", "9835000030");
         CredentialActivity a = open();
         assertTrue(spinner(a, R.id.DistrictSpinner).isEnabled());
-        assertEquals(3, spinner(a, R.id.BlockSpinner).getCount());
+        until(() -> spinner(a, R.id.BlockSpinner).getCount() == 3);
         a.findViewById(R.id.save_button).performClick();
         assertEquals("कृपया सभी जानकारी भरें", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
