@@ -24,3 +24,6 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
     --auto-add-overlay --extra-packages "$extra" -I "$2" -F "$target/resources.ap_"
+# The pom's exclude of the first commit's R.java also drops this generated R, so javac would take the old one from
+# the source path; compiled here, the newer class wins.
+javac -nowarn -d "$target/classes" "$target/generated-sources/r/bih/nic/drishti/R.java"

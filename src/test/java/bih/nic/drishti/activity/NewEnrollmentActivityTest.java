@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import bih.nic.drishti.R;
@@ -81,12 +79,6 @@ public class NewEnrollmentActivityTest {
         new DataBaseHelper(context).getWritableDatabase().insert("Credential", null, values);
     }
 
-    static byte[] jpeg() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        return out.toByteArray();
-    }
-
     static Activity open(String keyId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewEnrollmentActivity.class).putExtra("KEY_ID", keyId);
         return Robolectric.buildActivity(NewEnrollmentActivity.class, intent).setup().get();
@@ -106,7 +98,7 @@ public class NewEnrollmentActivityTest {
         Intent camera = shadowOf(form).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent()
-                .putExtra("CapturedImage", jpeg()).putExtra("KEY_PIC", 1).putExtra("Lat", "25.59").putExtra("Lng", "85.13"));
+                .putExtra("CapturedImage", ReportActivityTest.jpeg()).putExtra("KEY_PIC", 1).putExtra("Lat", "25.59").putExtra("Lng", "85.13"));
         form.findViewById(R.id.save_button).performClick();
     }
 

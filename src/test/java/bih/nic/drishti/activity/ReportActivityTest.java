@@ -2,6 +2,7 @@ package bih.nic.drishti.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.widget.ListView;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 import java.util.concurrent.CountDownLatch;
 
@@ -74,13 +76,19 @@ public class ReportActivityTest {
         data.setLongitude("85.13");
         data.setSpMakeFoodData("Yes");
         data.setRegisteredChildren("20");
-        String photo = Base64.encodeToString(NewEnrollmentActivityTest.jpeg(), Base64.DEFAULT);
+        String photo = Base64.encodeToString(jpeg(), Base64.DEFAULT);
         data.setPhoto1(photo);
         data.setPhoto2(photo);
         data.setPhoto3(photo);
         data.setPhoto4(photo);
         data.setPhoto5(photo);
         assertTrue(WebServiceHelper.Upload(data, "Mobile::Test", "1.0").startsWith("1,"));
+    }
+
+    static byte[] jpeg() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return out.toByteArray();
     }
 
     static String thisMonth() {
