@@ -287,7 +287,8 @@ public class StandInServer {
                 List<Row> list = new ArrayList<>();
                 for (JsonObject pr : objs(arr("projects"))) {
                     if (s(pr, "district").equals(p.get("DistCode"))) {
-                        list.add(new Row("BlockWeb", "Code", s(pr, "code"), "Value", s(pr, "name")));
+                        list.add(new Row("BlockWeb", "Code", s(pr, "code"), "Value", s(pr, "name"),
+                                "AWC_Building_Latitude", "NA", "AWC_Building_Longitude", "NA"));
                     }
                 }
                 return list;

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -170,6 +171,7 @@ public class NewEnrollmentActivityTest {
 
         list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 0);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pending().size());
         assertEquals(first, pending().get(0).getSlno());
         assertEquals(1, list.getAdapter().getCount());
