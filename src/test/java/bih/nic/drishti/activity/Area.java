@@ -1,13 +1,19 @@
 package bih.nic.drishti.activity;
 
+import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.UserDetails;
 import bih.nic.drishti.utility.CommonPref;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** What login and CredentialActivity leave for these screens: the seed's LS of Kankarbagh, working on AWC Kankarbagh-1. */
 final class Area {
@@ -23,7 +29,10 @@ final class Area {
         user.setDistCode("230");
         user.setProjectCode("2301");
         user.setSectorCode("230101");
+        user.setTotInspection("0");
+        user.setTotBuilPic("0");
         CommonPref.setUserDetails(context, user);
+        new DataBaseHelper(context).insertUserDetails(user);
         ContentValues values = new ContentValues();
         values.put("Fyear", "2425");
         values.put("FyearName", "2024-25");
@@ -38,5 +47,15 @@ final class Area {
         new DataBaseHelper(context).getWritableDatabase().insert("Credential", null, values);
         CommonPref.setAwcId(context, "1");
         return context;
+    }
+
+    /** Answers the latest dialog with its positive button. */
+    static void yes() {
+        press(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    static void press(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
