@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.DatabaseUtils;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import bih.nic.drishti.utility.CommonPref;
 import standin.StandInServer;
 
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import static bih.nic.drishti.TestSupport.waitFor;
@@ -67,10 +69,13 @@ public class CredentialActivityTest {
         });
     }
 
-    /** Picks the item once the list holds it; the screen's listener takes the choice. */
+    /**
+     * Picks the item once the list holds it and no download is still running (the screen may start the same
+     * download twice; a late one refills the list and clears the choice); the screen's listener takes the choice.
+     */
     private static void pick(CredentialActivity a, int id, String item) {
         Spinner s = spinner(a, id);
-        until(() -> position(s, item) >= 0);
+        until(() -> position(s, item) >= 0 && ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
         s.setSelection(position(s, item));
         until(() -> item.equals(s.getSelectedItem()));
         settle();
