@@ -902,6 +902,7 @@ public class DashBoardActivity extends Activity
 
                     alertDialog.setNegativeButton("Yes", (dialog, id) -> {
                         dialog.dismiss();
+                        GlobalVariables.uploadNo = 0;
                         if (give == 1) {
                             DataBaseHelper helper = new DataBaseHelper(getActivity());
                             ArrayList<DataProgress> list = helper.getAllProgressList(CommonPref.getUserDetails(getActivity()).getUserID());
@@ -1525,7 +1526,8 @@ public class DashBoardActivity extends Activity
                         "Is_wo_kyaKhati_Phaliya TEXT,Is_chk_wo_kyaKhati_Egg TEXT,Is_wo_kyaKhati_PileFal TEXT,Is_wo_kyaKhati_AnyaFal TEXT,Is_Sisu_kyaKhati_Anaj TEXT,Is_Sisu_kyaKhati_Kand TEXT,Is_Sisu_kyaKhati_Dale TEXT,Is_Sisu_kyaKhati_Milk TEXT," +
                         "Is_Sisu_kyaKhati_Phaliya TEXT,Is_Sisu_kyaKhati_Egg TEXT,Is_Sisu_kyaKhati_PileFal TEXT,Is_Sisu_kyaKhati_AnyaFal TEXT,et_baby_eat_effort TEXT,sisu_alagbartan_value TEXT," +
                         "seen_Volumevalue TEXT,seen_Volume_type TEXT,et_baby_bartan TEXT,sisu_astapan_value TEXT,type_of_tika_value TEXT,sisu_vitaminA_value TEXT," +
-                        /*STEP-4*/"iaf_syrup_value TEXT,Pregenecy_Bhojan_Id TEXT,Khadya_Samagiri_step3 TEXT)";
+                        /*STEP-4*/"iaf_syrup_value TEXT,Pregenecy_Bhojan_Id TEXT,Khadya_Samagiri_step3 TEXT," +
+                        /*STEP-3 screen*/"Cas_smartPhone_Id TEXT,Cas_smartPhone_Name TEXT,Cas_smartPhone TEXT,Grih_verman TEXT,Grih_remain_Id TEXT,Grih_remain_Name TEXT,Grih_remain TEXT,Anprashan TEXT,Anprashan_samil TEXT,Sabun TEXT,Tel TEXT,Mansh TEXT,Khane_ki_matra TEXT,et_abhibhawak_name TEXT,et_abhibhawak_name_step2 TEXT,et_abhibhawak_name_step3 TEXT,Is_godbharae_sandesh_ahar TEXT,Is_godbharae_sandesh_prsavpurva TEXT,Is_godbharae_sandesh_anya TEXT,sevikaVisit_Date_step2 TEXT,Is_sevika_pramarsh_step2 TEXT,Is_sevika_nimantran_step2 TEXT,Is_sevika_anya_step2 TEXT,et_time_spend_sevika_step2 TEXT,sevikaVisit_Date_step3 TEXT,Is_sevika_pramarsh_step3 TEXT,Is_sevika_nimantran_step3 TEXT,Is_sevika_anya_step3 TEXT,et_time_spend_sevika_step3 TEXT,Sisu_Janm_Kahahua_Id TEXT,Sisu_Janm_Kahahua_Name TEXT,Sisu_BornAt_Weight_Id TEXT,Sisu_BornAt_Weight_Name TEXT,Sisu_Astanpan_Pramarsh_AWW TEXT,Sisu_Astanpan_Pramarsh_ASHA TEXT,Sisu_Astanpan_Pramarsh_ANM TEXT,Sisu_Astanpan_Pramarsh_Others TEXT,kyaKrti_SelfTreat TEXT,kyaKrti_AskAWW TEXT,kyaKrti_AskASHA TEXT,kyaKrti_AskANM TEXT,kyaKrti_Nothing TEXT,kyaKrti_Others TEXT,Sevika_Kabhi_Bharman_Step1 TEXT,Sevika_Kabhi_Bharman_Step2 TEXT,Sevika_Kabhi_Bharman_Step3 TEXT)";
                 db.execSQL(CheckTable);
                 dataBaseHelper.getWritableDatabase().close();
                 dataBaseHelper.getWritableDatabase().close();
