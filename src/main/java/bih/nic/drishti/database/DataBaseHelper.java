@@ -1260,8 +1260,22 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public long updateAchaadanReport_New(Context context, AchaadanEntity entity) {
+        return updateStep("Achaadan", achaadanValues(entity), entity.getUser_id(), entity.getSlno());
+    }
+
+    // an edit saves the step of the draft that was opened: the centre of its step 1 row (slno), not the working area
+    private long updateStep(String table, ContentValues values, String userId, String slno) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long c = db.update("Achaadan", achaadanValues(entity), "User_id = ? AND AWC_Code = ?", new String[]{entity.getUser_id(), entity.getAWC_Code()});
+        String awcCode = values.getAsString("AWC_Code");
+        Cursor cur = db.rawQuery("SELECT AWC_Code FROM Achaadan WHERE slno = ? AND User_id = ?", new String[]{slno, userId});
+        if (cur.moveToFirst()) {
+            awcCode = getText(cur, "AWC_Code");
+            for (String key : new String[]{"Sector", "AWC_Code", "AWC_Name", "Panchayat_Code"}) {
+                values.remove(key);
+            }
+        }
+        cur.close();
+        long c = db.update(table, values, "User_id = ? AND AWC_Code = ?", new String[]{userId, awcCode});
         db.close();
         return c;
     }
@@ -1401,10 +1415,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public long updatePoshan(Context context, PoshanEntity entity) {
-        SQLiteDatabase db = this.getWritableDatabase();
-        long c = db.update("Poshan", poshanValues(entity), "User_id = ? AND AWC_Code = ?", new String[]{entity.getUser_id(), entity.getAWC_Code()});
-        db.close();
-        return c;
+        return updateStep("Poshan", poshanValues(entity), entity.getUser_id(), entity.getSlno());
     }
 
     // the step's row of the visit (slno) at this centre: one row per user and centre
@@ -1541,10 +1552,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public long updateAadharbhut(Context context, AadharBhutEntity entity) {
-        SQLiteDatabase db = this.getWritableDatabase();
-        long c = db.update("Aadharbhut", aadharbhutValues(entity), "User_id = ? AND AWC_Code = ?", new String[]{entity.getUser_id(), entity.getAWC_Code()});
-        db.close();
-        return c;
+        return updateStep("Aadharbhut", aadharbhutValues(entity), entity.getUser_id(), entity.getSlno());
     }
 
     // the step's row of the visit (slno) at this centre: one row per user and centre
@@ -1642,10 +1650,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public long updateGramSwastya(Context context, GramSwasthyaEntity entity) {
-        SQLiteDatabase db = this.getWritableDatabase();
-        long c = db.update("GramSwasthya", gramSwasthyaValues(entity), "User_id = ? AND AWC_Code = ?", new String[]{entity.getUser_id(), entity.getAWC_Code()});
-        db.close();
-        return c;
+        return updateStep("GramSwasthya", gramSwasthyaValues(entity), entity.getUser_id(), entity.getSlno());
     }
 
     // the step's row of the visit (slno) at this centre: one row per user and centre
@@ -1752,10 +1757,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public long updateSamudayeAdharit(Context context, SamudayAdharitEntity entity) {
-        SQLiteDatabase db = this.getWritableDatabase();
-        long c = db.update("SamudayeAdharit", samudayeAdharitValues(entity), "User_id = ? AND AWC_Code = ?", new String[]{entity.getUser_id(), entity.getAWC_Code()});
-        db.close();
-        return c;
+        return updateStep("SamudayeAdharit", samudayeAdharitValues(entity), entity.getUser_id(), entity.getSlno());
     }
 
     // the step's row of the visit (slno) at this centre: one row per user and centre
@@ -2157,10 +2159,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public long updateHomeVisit(Context context, HomeVisitEntity entity) {
         ContentValues values = getHomeVisitValues(entity);
         values.remove("Date");
-        SQLiteDatabase db = this.getWritableDatabase();
-        long c = db.update("HomeVisit", values, "AWC_Code = ? AND User_id = ?", new String[]{entity.getAWC_Code(), entity.getUser_id()});
-        db.close();
-        return c;
+        return updateStep("HomeVisit", values, entity.getUser_id(), entity.getSlno());
     }
 
     public ArrayList<HomeVisitEntity> getHomeVisitListbyslno(String userId, String slno, String awcCode) {

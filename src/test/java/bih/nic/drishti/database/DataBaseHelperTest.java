@@ -333,6 +333,7 @@ public class DataBaseHelperTest {
         assertFalse(db.getGrihPendingData("1001").equals(""));
 
         step2.set_edt_child_under6("15");
+        step2.setSlno(db.getAchaadanPendingData("1001")); // an edit names the visit by its step 1 row
         assertEquals(1, db.updatePoshan(app, step2));
         assertEquals("15", db.getPoshanListbyslno("lsuser", "1", "1001").get(0).get_edt_child_under6());
 

@@ -147,7 +147,7 @@ public class HomeVisitStepsTest {
         save(s1);
         assertFalse("THR count above the total is refused", s1.isFinishing());
         assertNotNull(((TextView) s1.findViewById(R.id.et_THR_jan_6_to_3_month)).getError());
-        assertEquals("N", new DataBaseHelper(app).getFirstStepData(AWC));
+        assertEquals("N", new DataBaseHelper(app).getFirstStepData(new DataBaseHelper(app).getCredentialData().getPanchayat_code()));
         text(s1, R.id.et_THR_jan_6_to_3_month, "8");
         save(s1);
         assertTrue(s1.isFinishing());
@@ -244,6 +244,36 @@ public class HomeVisitStepsTest {
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(0, new DataBaseHelper(app).getHomeProgressListAll(USER).size());
         assertEquals("N", new DataBaseHelper(app).getFirstStepData(AWC));
+    }
+
+    @Test
+    public void editingTheDraftOfAnotherCentreThanTheWorkingAreaChangesThatDraftOnly() {
+        allSteps(Robolectric.buildActivity(SelectionHomeVisitActivity.class).setup());
+        ContentValues area = new ContentValues();
+        area.put("Panchayat_Code", "100002");
+        area.put("PanchayatName", "AWC Kankarbagh-2");
+        new DataBaseHelper(app).getWritableDatabase().update("Credential", area, null, null);
+        allSteps(Robolectric.buildActivity(SelectionHomeVisitActivity.class).setup());
+
+        EditHomeActivity drafts = Robolectric.buildActivity(EditHomeActivity.class).setup().get();
+        ListView list = drafts.findViewById(R.id.list_homevisit);
+        shadowOf(list).performItemClick(0);
+        Intent edit = shadowOf(drafts).getNextStartedActivity();
+        assertEquals(AWC, edit.getStringExtra("AWC_Code"));
+        HomeVisitActivity s3 = open(Robolectric.buildActivity(SelectionHomeVisitActivity.class, edit).setup().get(), R.id.btn_grih, HomeVisitActivity.class);
+        text(s3, R.id.et_abhibhawak_name, "Suresh");
+        save(s3);
+        assertEquals("Suresh", new DataBaseHelper(app).getHomeProgressListAll_AWCCode(USER, AWC).get(0).getAbhivawak_Name());
+        assertEquals("Ramesh", new DataBaseHelper(app).getHomeProgressListAll_AWCCode(USER, "100002").get(0).getAbhivawak_Name());
+
+        drafts = Robolectric.buildActivity(EditHomeActivity.class).setup().get();
+        list = drafts.findViewById(R.id.list_homevisit);
+        list.getAdapter().getView(0, null, list).findViewById(R.id._ic_upload).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TestSupport.waitFor(() -> new DataBaseHelper(app).getHomeProgressListAll(USER).size() == 1);
+        Map<String, String> visit = server.received("UploadedHomeVisit").get(0);
+        assertEquals(AWC, visit.get("AWC_Code"));
+        assertEquals("Suresh", visit.get("et_abhibhawak_name"));
     }
 
     @Test
