@@ -295,9 +295,10 @@ public class StandInServer {
             }
             case "SectorList": {
                 List<Row> list = new ArrayList<>();
+                String proj = or(p.get("ProjectCode"), null);
                 for (JsonObject se : objs(arr("sectors"))) {
                     JsonObject pr = find("projects", s(se, "project"));
-                    if (s(se, "project").equals(p.get("ProjectCode")) && s(pr, "district").equals(p.get("DistCode"))) {
+                    if ((proj == null || s(se, "project").equals(proj)) && s(pr, "district").equals(p.get("DistCode"))) {
                         list.add(new Row("SectorWeb", "Code", s(se, "code"), "Value", s(se, "name")));
                     }
                 }
@@ -305,7 +306,7 @@ public class StandInServer {
             }
             case "AanganwadiList": {
                 List<Row> list = new ArrayList<>();
-                for (JsonObject a : awcs(p.get("DistCode"), p.get("ProjectCode"), null)) {
+                for (JsonObject a : awcs(p.get("DistCode"), or(p.get("ProjectCode"), null), null)) {
                     list.add(awcRow(a));
                 }
                 return list;
@@ -354,8 +355,11 @@ public class StandInServer {
                 return contacts(p.get("_DSTCode"), p.get("_ProjCode"), p.get("_SecID"));
             case "GetSevikaSahayikaPic":
                 return sevikaPics(p.get("_Proj"), p.get("_Sec"), p.get("_AWCID"));
-            case "getYearList":
-                return years(byUser("InsertDataNew", "_User_Id", p.get("userid")), "_FYearID");
+            case "getYearList": {
+                List<Upload> list = byUser("InsertDataNew", "_User_Id", p.get("userid"));
+                list.addAll(byUser("UploadTHRPic", "_THRInspected_By", p.get("userid")));
+                return years(list, "_FYearID");
+            }
             case "getMonthList":
                 return months(byYear(byUser("InsertDataNew", "_User_Id", p.get("userid")), "_FYearID", p.get("year")));
             case "getInspectionDetailByUserId":
@@ -371,14 +375,14 @@ public class StandInServer {
             case "getEeccDetailByUserId":
                 return ecceReport(byMonth(byYear(byUser("Upload_Ecce_New", "User_id", p.get("_UserId")), "FYearId", p.get("_FYear")), p.get("_Month")));
             case "getAdminYearList":
-                return years(byDistrict(p.get("distCode")), "_FYearID");
+                return years(byDistrict(p.get("distCode")), UPLOAD_YEAR);
             case "getAdminMonthList":
-                return months(byYear(byDistrict(p.get("distCode")), "_FYearID", p.get("year")));
+                return months(byYear(byDistrict(p.get("distCode")), UPLOAD_YEAR, p.get("year")));
             case "getProjectNoList":
                 return projectCounts(p.get("distCode"), p.get("year"), p.get("month"));
             case "getMonthlyAdminReportData": {
                 List<Upload> list = new ArrayList<>();
-                for (Upload u : byMonth(byYear(byDistrict(p.get("distCode")), "_FYearID", p.get("year")), p.get("month"))) {
+                for (Upload u : byMonth(byYear(byDistrict(p.get("distCode")), UPLOAD_YEAR, p.get("year")), p.get("month"))) {
                     if (u.f.get("_Project_Code").equals(p.get("projectCode"))) {
                         list.add(u);
                     }
@@ -387,7 +391,7 @@ public class StandInServer {
             }
             case "getMonthlyAdminNoReportData": {
                 Set<String> done = new LinkedHashSet<>();
-                for (Upload u : byMonth(byYear(byDistrict(p.get("distCode")), "_FYearID", p.get("year")), p.get("month"))) {
+                for (Upload u : byMonth(byYear(byDistrict(p.get("distCode")), UPLOAD_YEAR, p.get("year")), p.get("month"))) {
                     done.add(u.f.get("_AWC_Code"));
                 }
                 List<Row> list = new ArrayList<>();
@@ -628,7 +632,7 @@ public class StandInServer {
     private static List<Upload> byYear(List<Upload> in, String field, String year) {
         List<Upload> list = new ArrayList<>();
         for (Upload u : in) {
-            if (u.f.get(field).equals(year)) {
+            if (value(u, field).equals(year)) {
                 list.add(u);
             }
         }
@@ -645,6 +649,19 @@ public class StandInServer {
         return list;
     }
 
+    /** The district admin's reports take the calendar year of the upload, as their month is the upload's month. */
+    static final String UPLOAD_YEAR = "";
+
+    private static String value(Upload u, String field) {
+        return field.equals(UPLOAD_YEAR) ? String.valueOf(year(u.time)) : u.f.get(field);
+    }
+
+    private static int year(Date d) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(d);
+        return c.get(Calendar.YEAR);
+    }
+
     private static int month(Date d) {
         Calendar c = Calendar.getInstance();
         c.setTime(d);
@@ -658,7 +675,7 @@ public class StandInServer {
     private static List<Row> years(List<Upload> in, String field) {
         Set<String> set = new LinkedHashSet<>();
         for (Upload u : in) {
-            set.add(u.f.get(field));
+            set.add(value(u, field));
         }
         List<Row> list = new ArrayList<>();
         for (String y : set) {
@@ -721,7 +738,7 @@ public class StandInServer {
     }
 
     private List<Row> projectCounts(String dist, String year, String month) {
-        List<Upload> in = byMonth(byYear(byDistrict(dist), "_FYearID", year), month);
+        List<Upload> in = byMonth(byYear(byDistrict(dist), UPLOAD_YEAR, year), month);
         List<Row> list = new ArrayList<>();
         for (JsonObject pr : objs(arr("projects"))) {
             int n = 0;
@@ -816,10 +833,11 @@ public class StandInServer {
         return list;
     }
 
-    private String gpsPage(String sectorId, String goiCode) {
+    // the app sends the AWC's own code as awcgoicode
+    private String gpsPage(String sectorId, String awcCode) {
         StringBuilder html = new StringBuilder("<html><body><table><tr><th>AWC</th><th>GPS</th></tr>");
         for (JsonObject a : objs(arr("awcs"))) {
-            if (s(a, "sector").equals(sectorId) || s(a, "goiCode").equals(goiCode)) {
+            if (s(a, "sector").equals(sectorId) || s(a, "code").equals(awcCode)) {
                 boolean captured = !byUser("InsertAanganwadiImageNew", "_AWCID", s(a, "code")).isEmpty();
                 html.append("<tr><td>").append(esc(s(a, "name"))).append("</td><td>")
                         .append(captured ? "Captured" : "Not captured").append("</td></tr>");

@@ -33,6 +33,7 @@ import bih.nic.drishti.utility.Utiilties;
 import bih.nic.drishti.webservices.WebServiceHelper;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 public class MonthlyNoReport extends Fragment {
     ListView reportListView;
@@ -207,7 +208,11 @@ public class MonthlyNoReport extends Fragment {
 
 
     private void setYearSpinnerData() {
-        String[] d = {getString(R.string.select_spinner_hint), "2016", "2017", "2018", "2019", "2020"};
+        String[] d = new String[Calendar.getInstance().get(Calendar.YEAR) - 2014];
+        d[0] = getString(R.string.select_spinner_hint);
+        for (int i = 1; i < d.length; i++) {
+            d[i] = String.valueOf(2015 + i);
+        }
         ArrayAdapter aa = new ArrayAdapter(v.getContext(), R.layout.listview, d);
         yearSpinner.setAdapter(aa);
         yearList = d;

@@ -43,14 +43,16 @@ public class AdminReportListActivityTest {
     StandInServer server;
     FragmentActivity home;
     int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
+    int year = Calendar.getInstance().get(Calendar.YEAR);
 
     @Before
     public void setUp() {
         server = StandInServer.start();
-        // the monthly screens offer the years 2016-2020
-        upload("ls_kankarbagh", "230", "2301", "230101", "100001", "2020");
-        upload("ls_anisabad", "230", "2302", "230201", "100004", "2020");
-        upload("ls_kankarbagh", "240", "2401", "240101", "200001", "2020");
+        // the financial year the app sends; the district reports go by the calendar year of the upload
+        upload("ls_kankarbagh", "230", "2301", "230101", "100001", "2425");
+        upload("ls_kankarbagh", "230", "2301", "230101", "100001", "2425");
+        upload("ls_anisabad", "230", "2302", "230201", "100004", "2425");
+        upload("ls_kankarbagh", "240", "2401", "240101", "200001", "2425");
     }
 
     void login(String user, String password) {
@@ -75,7 +77,9 @@ public class AdminReportListActivityTest {
     }
 
     void show(int year, int month) {
-        ((Spinner) shown().getView().findViewById(R.id.yearspinner)).setSelection(year);
+        Spinner years = shown().getView().findViewById(R.id.yearspinner);
+        assertEquals(String.valueOf(year), years.getAdapter().getItem(year - 2015));
+        years.setSelection(year - 2015);
         ((Spinner) shown().getView().findViewById(R.id.monthspinner)).setSelection(month);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         shown().getView().findViewById(R.id.showReportBtn).performClick();
@@ -90,14 +94,14 @@ public class AdminReportListActivityTest {
         projects.setSelection(1);
         ListView list = shown().getView().findViewById(R.id.admin_report_list);
 
-        show(5, month % 12 + 1);
+        show(year - 1, month);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(home.getString(R.string.no_reportdata), ShadowToast.getTextOfLatestToast());
 
-        show(5, month);
-        waitFor(() -> list.getAdapter().getCount() == 1);
-        assertEquals("1", ((TextView) shown().getView().findViewById(R.id.no_of_report)).getText().toString());
+        show(year, month);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("2", ((TextView) shown().getView().findViewById(R.id.no_of_report)).getText().toString());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         Intent intent = next(home, AdminReportDetailActivity.class);
         assertEquals(2, intent.getIntExtra(GlobalVariables.REPORTTYPE, 0));
@@ -111,7 +115,7 @@ public class AdminReportListActivityTest {
         login("dio_patna", "Dio@230");
         choose(1);
         assertTrue(shown() instanceof MonthlyNoReport);
-        show(5, month);
+        show(year, month);
         ListView list = shown().getView().findViewById(R.id.admin_report_list);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getCount());
@@ -125,7 +129,7 @@ public class AdminReportListActivityTest {
         choose(2);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         AlertDialog years = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("2020", shadowOf(years).getItems()[0].toString());
+        assertEquals(String.valueOf(year), shadowOf(years).getItems()[0].toString());
         shadowOf(years).clickOnItem(0);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != years && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         AlertDialog months = ShadowAlertDialog.getLatestAlertDialog();

@@ -130,10 +130,11 @@ public class WebServiceHelperTest {
         assertEquals("18", report.getChildren_Present());
         assertEquals("25", report.getNoOfRegChild());
 
-        // the district's admin views
-        assertEquals("1", WebServiceHelper.getProjectList("230", "2425", MONTH).get(0).getTotalInspection());
-        assertEquals("ls_kankarbagh", WebServiceHelper.getAdminMonthlyReportData("2301", "230", "2425", MONTH).get(0).getInspectedBy());
-        ArrayList<PanchayatWeb> notInspected = WebServiceHelper.getAdminMonthlyNoReportData("230", "2425", MONTH);
+        // the district's admin views, by the calendar year of the upload
+        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        assertEquals("1", WebServiceHelper.getProjectList("230", year, MONTH).get(0).getTotalInspection());
+        assertEquals("ls_kankarbagh", WebServiceHelper.getAdminMonthlyReportData("2301", "230", year, MONTH).get(0).getInspectedBy());
+        ArrayList<PanchayatWeb> notInspected = WebServiceHelper.getAdminMonthlyNoReportData("230", year, MONTH);
         assertEquals(3, notInspected.size());
         assertFalse(notInspected.get(0).getCode().equals("100001"));
     }
