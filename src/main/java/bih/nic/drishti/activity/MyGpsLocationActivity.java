@@ -371,6 +371,8 @@ public class MyGpsLocationActivity extends Activity implements View.OnClickListe
         isBuilding = entity.getIsBuilding();
         isWaterRes = entity.getIsWaterRes();
         panchayatcode = entity.getAwcid();
+        latitude = entity.getLatitude();
+        longitude = entity.getLongitude();
 
         if(isBuilding.equalsIgnoreCase("Y")){
             toggle_check_building.setChecked(true);

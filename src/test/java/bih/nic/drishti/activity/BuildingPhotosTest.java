@@ -1,6 +1,7 @@
 package bih.nic.drishti.activity;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -18,8 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 import bih.nic.drishti.R;
+import bih.nic.drishti.TestSupport;
 import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.MyGpsDataEntity;
+import bih.nic.drishti.webservices.WebServiceHelper;
+import standin.StandInServer;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,12 +81,12 @@ public class BuildingPhotosTest {
         assertEquals(1, new DataBaseHelper(context).getAllGpsList(Area.USER, "upload").size());
     }
 
-    @Test
-    public void savedRecordEditedThenDeleted() {
-        Context context = Area.choose();
-        Camera.device();
+    static void saveRecord(Context context) {
         MyGpsDataEntity record = new MyGpsDataEntity();
         record.setAwcid(Area.AWC);
+        record.setDistId("230");
+        record.setProjectId("2301");
+        record.setSectorId("230101");
         record.setUserId(Area.USER);
         record.setYearId("2024-25");
         record.setIsBuilding("Y");
@@ -93,6 +97,37 @@ public class BuildingPhotosTest {
         record.setPhoto1(Camera.jpeg());
         record.setPhoto2(Camera.jpeg());
         new DataBaseHelper(context).inserAnganbariDetails(record);
+    }
+
+    @Test
+    public void editWithoutANewBuildingPhotoKeepsThePlaceAndUploads() {
+        StandInServer server = StandInServer.start();
+        Context context = Area.choose();
+        DashBoardActivityTest.login(context, Area.USER, "Ls@2301");
+        // the masters the first run and the working-area screen download
+        DataBaseHelper db = new DataBaseHelper(context);
+        db.setDistrictDataLocal(WebServiceHelper.getDistrictData());
+        db.setBlockDataLocal(WebServiceHelper.getBlockData("230"), "230");
+        db.setSectorDataLocal(WebServiceHelper.getSectorData("230", "2301"), "2301");
+        saveRecord(context);
+        MyGpsLocationActivity edit = open(context, "list", new DataBaseHelper(context).getAllGpsList(Area.USER, "upload").get(0).getSl_no());
+        ((ToggleButton) edit.findViewById(R.id.toggle_check_resource)).performClick();
+        save(edit, "Updated");
+        assertEquals("25.5941", new DataBaseHelper(context).getAllGpsList(Area.USER, "upload").get(0).getLatitude());
+
+        DashBoardActivity dash = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dash.findViewById(R.id.linlayout_gps_upload).performClick();
+        Area.press(DialogInterface.BUTTON_NEGATIVE);
+        TestSupport.waitFor(() -> server.received("InsertAanganwadiImageNew").size() == 1);
+        assertEquals("85.1376", server.received("InsertAanganwadiImageNew").get(0).get("_Lng"));
+        server.stop();
+    }
+
+    @Test
+    public void savedRecordEditedThenDeleted() {
+        Context context = Area.choose();
+        Camera.device();
+        saveRecord(context);
 
         ActivityController<EditGpsLocation> controller = Robolectric.buildActivity(EditGpsLocation.class).setup();
         ListView list = controller.get().findViewById(R.id.list_gps);

@@ -239,11 +239,14 @@ public class DashBoardActivityTest {
         assertEquals("Rajendra Nagar", db.getSectorList("2301").get(1).getValue());
         assertEquals("3 Aganwadi center Synchronized successfully", ShadowToast.getTextOfLatestToast());
 
-        // a DPO gets the district's projects first
+        // a DPO gets the district's projects first, then all its sectors and AWCs
         login(context, "dpo_patna", "Dpo@230");
         open();
         view(R.id.linlayout_sync).performClick();
-        waitFor(() -> db.getLocalDependentSpinnerData("Block", "District_Code", "230").size() == 2);
+        waitFor(() -> db.getLocalDependentSpinnerData("Panchayat", null, null).size() == 4);
+        assertEquals(2, db.getLocalDependentSpinnerData("Block", "District_Code", "230").size());
+        assertEquals(3, db.getLocalDependentSpinnerData("Sector", null, null).size());
+        assertEquals("4 Aganwadi center Synchronized successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

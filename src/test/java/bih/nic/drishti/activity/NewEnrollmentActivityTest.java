@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +30,7 @@ import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.entity.DataProgress;
 import bih.nic.drishti.entity.UserDetails;
 import bih.nic.drishti.utility.CommonPref;
+import bih.nic.drishti.utility.Utiilties;
 import bih.nic.drishti.webservices.WebServiceHelper;
 import standin.StandInServer;
 
@@ -92,6 +94,9 @@ public class NewEnrollmentActivityTest {
         ((Spinner) form.findViewById(R.id.spinner3)).setSelection(2);
         ((Spinner) form.findViewById(R.id.spinner4)).setSelection(1);
         ((EditText) form.findViewById(R.id.editText2)).setText(childrenPresent);
+        form.findViewById(R.id.datepickBtn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ((Spinner) form.findViewById(R.id.sp_make_food)).setSelection(1);
         ((EditText) form.findViewById(R.id.et_reg_children)).setText("20");
         ((EditText) form.findViewById(R.id.remarkText)).setText("ठीक");
@@ -120,6 +125,7 @@ public class NewEnrollmentActivityTest {
         Activity form = open("New");
         assertEquals("Is the centre open?", ((TextView) form.findViewById(R.id.Spinner1_Label)).getText().toString());
         assertEquals(View.GONE, form.findViewById(R.id.spinner5_Layout).getVisibility());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.text1_Layout).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.text2_Layout).getVisibility());
         assertEquals("Pregnant women present: 4", ((TextView) form.findViewById(R.id.f11_details)).getText().toString());
 
@@ -138,6 +144,7 @@ public class NewEnrollmentActivityTest {
         assertEquals("Yes|Yes|No|Good|", saved.getSpinner1_Data() + "|" + saved.getSpinner2_Data() + "|"
                 + saved.getSpinner3_Data() + "|" + saved.getSpinner4_Data() + "|" + saved.getSpinner5_Data());
         assertEquals("12", saved.getText2_Data());
+        assertEquals(Utiilties.getshowCurrentDate(), saved.getEntry_Date());
         assertEquals("Yes", saved.getSpMakeFoodData());
         assertEquals("20", saved.getRegisteredChildren());
         assertEquals("4", saved.getF11());

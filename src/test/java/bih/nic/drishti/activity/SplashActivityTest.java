@@ -54,7 +54,7 @@ public class SplashActivityTest {
         device(AppStart.DEVICE);
         firstRun();
         SQLiteDatabase db = new DataBaseHelper(app()).getReadableDatabase();
-        assertEquals(7, DatabaseUtils.queryNumEntries(db, "FieldInfo"));
+        assertEquals(8, DatabaseUtils.queryNumEntries(db, "FieldInfo"));
         assertEquals(9, DatabaseUtils.queryNumEntries(db, "SpinnerMaster"));
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "Fyear"));
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "District"));

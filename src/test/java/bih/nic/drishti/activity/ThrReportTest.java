@@ -31,7 +31,6 @@ import java.util.Date;
 import bih.nic.drishti.R;
 import bih.nic.drishti.TestSupport;
 import bih.nic.drishti.database.DataBaseHelper;
-import bih.nic.drishti.entity.DataProgress;
 import bih.nic.drishti.entity.THREntity;
 import bih.nic.drishti.utility.Utiilties;
 import bih.nic.drishti.webservices.WebServiceHelper;
@@ -58,17 +57,7 @@ public class ThrReportTest {
     @Test
     public void thrReportOfTheChosenYearWithPhotosAndMap() {
         Area.choose();
-        // this month, an inspection (the years come from those) and a THR were uploaded
-        DataProgress inspection = new DataProgress();
-        inspection.setDistrict_code("230");
-        inspection.setBlock_code("2301");
-        inspection.setSector_code("230101");
-        inspection.setPanchayat_code(Area.AWC);
-        inspection.setFyear("2425");
-        inspection.setUpload_by(Area.USER);
-        inspection.setSpinner1_Data("Yes");
-        inspection.setGps_date("12-01-2026");
-        assertTrue(WebServiceHelper.Upload(inspection, "356938035643809", "1.0").startsWith("1"));
+        // this month a THR was uploaded, and no inspection: its year is offered
         THREntity thr = new THREntity();
         thr.setDistrictCode("230");
         thr.setBlockCode("2301");

@@ -13,12 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import bih.nic.drishti.R;
 import bih.nic.drishti.database.DataBaseHelper;
 import bih.nic.drishti.webservices.WebServiceHelper;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +53,7 @@ public class WebviewActivityTest {
     }
 
     @Test
-    public void gpsStatusPageOfTheSectorOrAwc() {
+    public void gpsStatusPageOfTheSectorOrAwc() throws IOException {
         Context context = Area.choose();
         DashBoardActivityTest.login(context, Area.USER, "Ls@2301");
         WebviewActivity own = Robolectric.buildActivity(WebviewActivity.class).setup().get();
@@ -60,6 +65,7 @@ public class WebviewActivityTest {
         WebviewAWCActivity awc = Robolectric.buildActivity(WebviewAWCActivity.class).setup().get();
         choose(awc, R.id.PanchayatSpinner, 2);
         assertEquals(host + "/eAccount/GPScapturedStatusMobile.aspx?awcgoicode=100002", page(awc));
+        assertTrue(new String(new URL(page(awc)).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("AWC Kankarbagh-2"));
 
         // a CDPO picks one of the project's sectors
         DashBoardActivityTest.login(context, "cdpo_patna", "Cdpo@2301");

@@ -494,12 +494,15 @@ public class UpaskarAndAnyaActivity extends AppCompatActivity {
             cdpoUpaskarModel.setAttend_con_PreSchool(str_rg_con_preschool_attend);
             cdpoUpaskarModel.setAttend_Nirakshan(str_rg_nirakshan_attend);
             cdpoUpaskarModel.setAttend_con_Nirakshan(str_rg_con_nirakshan_attend);
+            cdpoUpaskarModel.setAttend_VikasSamiti(str_rg_anganwadi_attend);
+            cdpoUpaskarModel.setAttend_con_VikasSamiti(str_rg_con_anganwadi_attend);
             cdpoUpaskarModel.setAttend_AnprashhanDiwas(str_rg_anprashan_attend);
             cdpoUpaskarModel.setAttend_con_AnprashhanDiwas(str_rg_con_anprashan_attend);
             cdpoUpaskarModel.setAttend_Godbharaai(str_rg_godbharai_attend);
             cdpoUpaskarModel.setAttend_con_Godbharaai(str_rg_con_godbharai_attend);
             cdpoUpaskarModel.setLast_LadyInspectionDate(edt_inspectionDate.getText().toString());
             cdpoUpaskarModel.setInspection_Remarks(edt_remarks.getText().toString());
+            cdpoUpaskarModel.setInspection_Recommendation(edt_recommandation.getText().toString());
 
             viewmodal1.insert(cdpoUpaskarModel);
 

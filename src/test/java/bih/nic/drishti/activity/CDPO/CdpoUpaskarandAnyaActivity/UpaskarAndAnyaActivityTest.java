@@ -59,6 +59,7 @@ public class UpaskarAndAnyaActivityTest {
         a.findViewById(R.id.rb_savika_attend_yes).performClick();
         a.findViewById(R.id.rb_con_savika_attend_no).performClick();
         a.findViewById(R.id.rb_Thr_attend_no).performClick();
+        a.findViewById(R.id.rb_anganwadi_attend_yes).performClick();
         ((EditText) a.findViewById(R.id.edt_recommandation)).setText("Keep the THR register daily");
         ((EditText) a.findViewById(R.id.edt_remarks)).setText("Weighing machine broken");
         // the last days of December fall in the next week-based year
@@ -76,6 +77,8 @@ public class UpaskarAndAnyaActivityTest {
         assertEquals("Y", row.getAvail_ManWeight_Machine());
         assertEquals("N", row.getAvail_con_ManWeight_Machine());
         assertEquals("2024-12-30", row.getLast_LadyInspectionDate());
+        assertEquals("Y", row.getAttend_VikasSamiti());
+        assertEquals("Keep the THR register daily", row.getInspection_Recommendation());
 
         a.findViewById(R.id.btn_upload).performClick();
         TestSupport.waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
