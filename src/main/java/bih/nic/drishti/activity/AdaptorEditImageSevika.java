@@ -51,8 +51,14 @@ public class AdaptorEditImageSevika extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.activity_adaptor_edit_image_sevika, null);
             holder = new ViewHolder();
-            text_voucher_num = (TextView) convertView.findViewById(R.id.text_voucher_num);
-            edit = (TextView) convertView.findViewById(R.id.text_edit_voucher);
+            holder.text_voucher_num = (TextView) convertView.findViewById(R.id.text_voucher_num);
+            holder.text_edit_voucher = (TextView) convertView.findViewById(R.id.text_edit_voucher);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        text_voucher_num = holder.text_voucher_num;
+        edit = holder.text_edit_voucher;
 
             text_voucher_num.setText(SevikaList.get(position).getAanganvariCode());
             edit.setOnClickListener((View v) ->
@@ -70,11 +76,6 @@ public class AdaptorEditImageSevika extends BaseAdapter {
                                 (DialogInterface.OnClickListener) (dialog, id) -> dialog.cancel());
                 builder.create().show();
             });
-
-            convertView.setTag(holder);
-        } else {
-            holder = (ViewHolder) convertView.getTag();
-        }
 
 
         return convertView;
