@@ -78,7 +78,7 @@ public class CdpoGeographicalRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterTypeListModel>> call, Throwable t) {
                 volumesResponseLiveData.postValue(null);
-                Log.d("TAGVALUE", t.getMessage());
+                Log.d("TAGVALUE", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -95,7 +95,7 @@ public class CdpoGeographicalRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterConditionModel>> call, Throwable t) {
                 CenterConditionLiveData.postValue(null);
-                Log.d("TAGVALUE", t.getMessage());
+                Log.d("TAGVALUE", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -125,6 +125,8 @@ public class CdpoGeographicalRepository {
                         progressbarObservable.setValue(false);
                     } catch (Exception e) {
                     }
+                } else {
+                    progressbarObservable.setValue(false);
                 }
             }
             @Override
