@@ -631,12 +631,12 @@ public class NewEntryGeographical extends AppCompatActivity {
             focusView = spn_IsCenterOpen;
             cancel = true;
         }
-        if (this.spn_centertype.getSelectedItem().toString().trim().equals(getResources().getString(R.string.choose))) {
+        if (this.spn_centertype.getSelectedItemPosition() <= 0) {
             txt_centertype.setError(getString(R.string.fieldRequired));
             focusView = spn_centertype;
             cancel = true;
         }
-        if (this.spn_center_cond.getSelectedItem().toString().trim().equals(getResources().getString(R.string.choose))) {
+        if (this.spn_center_cond.getSelectedItemPosition() <= 0) {
             txt_center_cond.setError(getString(R.string.fieldRequired));
             focusView = spn_center_cond;
             cancel = true;
