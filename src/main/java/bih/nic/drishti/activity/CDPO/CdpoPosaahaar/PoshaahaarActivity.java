@@ -162,6 +162,7 @@ public class PoshaahaarActivity extends AppCompatActivity {
 
         btn_sumbit.setOnClickListener(v -> {
 
+            if (!validateData()) return;
             Setvalues();
 
                 CdpoPoshaahaarModel cdpoPoshaahaar = new CdpoPoshaahaarModel();
@@ -185,6 +186,7 @@ public class PoshaahaarActivity extends AppCompatActivity {
 
         btn_upload.setOnClickListener(view -> {
 
+            if (!validateData()) return;
             Setvalues();
                 UploadData();
         });

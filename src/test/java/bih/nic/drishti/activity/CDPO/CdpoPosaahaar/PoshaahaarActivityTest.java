@@ -52,7 +52,13 @@ public class PoshaahaarActivityTest {
         ((EditText) a.findViewById(R.id.et_tot_chawaal)).setText("12");
         ((EditText) a.findViewById(R.id.et_tot_daal)).setText("4");
         ((EditText) a.findViewById(R.id.et_no_fiveyearchild)).setText("30");
+        ((EditText) a.findViewById(R.id.et_tot_soya)).setText("2");
+        ((EditText) a.findViewById(R.id.et_tot_anya)).setText("1");
+        ((EditText) a.findViewById(R.id.et_no_pragnent_women)).setText("6");
         ((TextView) a.findViewById(R.id.et_thr_date)).setText("05-06-2024");
+        ((TextView) a.findViewById(R.id.et_tikakaranDate)).setText("03-06-2024");
+        ((TextView) a.findViewById(R.id.et_growthrate_date)).setText("04-06-2024");
+        ((TextView) a.findViewById(R.id.et_anprashan_date)).setText("06-06-2024");
 
         CdpoDaoClass dao = DataBaseHelperClass.getInstance(a).Dao();
         a.findViewById(R.id.btn_sumbit).performClick();
