@@ -470,6 +470,9 @@ public class UpaskarAndAnyaActivity extends AppCompatActivity {
 
 
         btn_submit.setOnClickListener(view -> {
+            if (!validateData()) {
+                return;
+            }
 
             CdpoUpaskarModel cdpoUpaskarModel = new CdpoUpaskarModel();
             cdpoUpaskarModel.setAWCID(AwcidId);
@@ -654,6 +657,9 @@ public class UpaskarAndAnyaActivity extends AppCompatActivity {
     }
 
     private void UploadDataToServer() {
+        if (!validateData()) {
+            return;
+        }
         CdpoUpaskarModel cdpoUpaskarModel = new CdpoUpaskarModel();
         cdpoUpaskarModel.setAWCID(AwcidId);
         cdpoUpaskarModel.setAWC_Code(AwcidCode);

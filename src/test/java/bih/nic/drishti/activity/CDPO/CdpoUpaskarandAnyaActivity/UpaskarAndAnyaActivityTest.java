@@ -60,6 +60,15 @@ public class UpaskarAndAnyaActivityTest {
         a.findViewById(R.id.rb_con_savika_attend_no).performClick();
         a.findViewById(R.id.rb_Thr_attend_no).performClick();
         a.findViewById(R.id.rb_anganwadi_attend_yes).performClick();
+        a.findViewById(R.id.rb_baby_machine_no).performClick();
+        a.findViewById(R.id.rb_salter_machine_no).performClick();
+        a.findViewById(R.id.rb_preSchool_no).performClick();
+        a.findViewById(R.id.rb_Is_dishes_avail_no).performClick();
+        a.findViewById(R.id.rb_Iec_avail_no).performClick();
+        a.findViewById(R.id.rb_preschool_attend_no).performClick();
+        a.findViewById(R.id.rb_nirakshan_attend_no).performClick();
+        a.findViewById(R.id.rb_anprashan_attend_no).performClick();
+        a.findViewById(R.id.rb_godbharai_attend_no).performClick();
         ((EditText) a.findViewById(R.id.edt_recommandation)).setText("Keep the THR register daily");
         ((EditText) a.findViewById(R.id.edt_remarks)).setText("Weighing machine broken");
         // the last days of December fall in the next week-based year
