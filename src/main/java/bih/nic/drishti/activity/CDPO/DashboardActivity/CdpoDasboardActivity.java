@@ -375,7 +375,7 @@ public class CdpoDasboardActivity extends Activity
                     if (userDetails.getRole().equalsIgnoreCase("DPO")) {
                         Intent intent1 = new Intent(getActivity(), AnyaInformationEntry.class);
                         intent1.putExtra("AWCID", AwcId);
-                        intent1.putExtra("AWCCODE", AwcId);
+                        intent1.putExtra("AWCCODE", AwcCode);
                         intent1.putExtra("SECTORCODE", SectorId);
                         startActivity(intent1);
                     } else {
@@ -420,7 +420,7 @@ public class CdpoDasboardActivity extends Activity
                 @Override
                 public void onFailure(Call<ArrayList<GetAnganwadiNameModel>> call, Throwable t) {
                     volumesResponseLiveData.postValue(null);
-                    Log.d("TAGVALUE", t.getMessage());
+                    Log.d("TAGVALUE", String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -443,7 +443,7 @@ public class CdpoDasboardActivity extends Activity
 
                 @Override
                 public void onFailure(Call<ArrayList<SectorListModel>> call, Throwable t) {
-                    Log.d("TAGVALUE", t.getMessage());
+                    Log.d("TAGVALUE", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -465,7 +465,7 @@ public class CdpoDasboardActivity extends Activity
 
                 @Override
                 public void onFailure(Call<ArrayList<ProjectListModel>> call, Throwable t) {
-                    Log.d("TAGVALUE", t.getMessage());
+                    Log.d("TAGVALUE", String.valueOf(t.getMessage()));
                 }
             });
         }
