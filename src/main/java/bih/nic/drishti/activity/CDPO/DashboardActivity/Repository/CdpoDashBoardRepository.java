@@ -31,7 +31,7 @@ public class CdpoDashBoardRepository {
 
     public void getAnganWadi(String keyword, String author, String panchId)
     {
-        GetAnganwadiNameModel getAnganListModel=new GetAnganwadiNameModel("203","1019","98480");
+        GetAnganwadiNameModel getAnganListModel=new GetAnganwadiNameModel(keyword,author,panchId);
         apiRequest.GetAnganwadiList(getAnganListModel).enqueue(new Callback<ArrayList<GetAnganwadiNameModel>>() {
             @Override
             public void onResponse(Call<ArrayList<GetAnganwadiNameModel>> call, Response<ArrayList<GetAnganwadiNameModel>> response)
@@ -48,7 +48,7 @@ public class CdpoDashBoardRepository {
             @Override
             public void onFailure(Call<ArrayList<GetAnganwadiNameModel>> call, Throwable t) {
                 volumesResponseLiveData.postValue(null);
-                Log.d("TAGVALUE",t.getMessage());
+                Log.d("TAGVALUE",String.valueOf(t.getMessage()));
             }
         });
     }
