@@ -129,6 +129,10 @@ public class DpoRepository {
                         e.printStackTrace();
                     }
                 }
+                else
+                {
+                    progressbarObservable.setValue(false);
+                }
             }
 
             @Override
