@@ -64,7 +64,7 @@ public class DpoNewEntryGeographical extends AppCompatActivity {
     ArrayList<CenterConditionModel> CenterConditionList = new ArrayList<>();
     private DpoViewModel viewmodal;
     ProgressDialog progressDialog;
-    String CurrentDate = "",str_IsBoardAvl ="",str_rg_menuOnWall = "",str_rg_Is_THR_Day = "",str_rg_Thr_package_avail = "";
+    String CurrentDate = "",CurrentTime = "",str_IsBoardAvl ="",str_rg_menuOnWall = "",str_rg_Is_THR_Day = "",str_rg_Thr_package_avail = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -504,7 +504,7 @@ public class DpoNewEntryGeographical extends AppCompatActivity {
         da.setAWCID(AwcId);
         da.setAWCName(Awcname);
         da.setCenterInspectionDate(CurrentDate);
-        da.setCenterInspectionTime(CurrentDate);
+        da.setCenterInspectionTime(CurrentTime);
         da.setIsAwcCenterOpen(str_spn_IsCenterOpen);
         da.setIsSevikaPresentInposak(str_rg_IsSevika_present);
         da.setIsSahayikaPresentInposak(rb_activity_satisfactory_yes.isChecked() ? "Y" : rb_activity_satisfactory_no.isChecked() ? "N" : "");
@@ -567,6 +567,7 @@ public class DpoNewEntryGeographical extends AppCompatActivity {
             secondS = String.valueOf(second);
         }
         CurrentDate=""+year+"-"+monthS+"-"+dateS;
+        CurrentTime=hourS+":"+minuteS+":"+secondS;
     }
     private void observeLogin() {
         viewmodal.showProgressBar().observe(this, progressObserve -> {
