@@ -78,7 +78,7 @@ public class DpoAnyaRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterTypeListModel>> call, Throwable t) {
                 volumesResponseLiveData.postValue(null);
-                Log.d("TAGVALUE", t.getMessage());
+                Log.d("TAGVALUE", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -90,7 +90,9 @@ public class DpoAnyaRepository {
 
                 if (response.body() != null) {
                     CenterConditionLiveData.setValue(response.body());
-                    Log.d("TAGVALUE1", response.body().get(1).getMessage());
+                    if (response.body().size() > 1) {
+                        Log.d("TAGVALUE1", String.valueOf(response.body().get(1).getMessage()));
+                    }
                 }
             }
 
@@ -126,6 +128,7 @@ public class DpoAnyaRepository {
             @Override
             public void onResponse(Call<DpoAnyaInformation> call, Response<DpoAnyaInformation> response) {
                 Log.d("ResponseData44", response.toString() + response.code());
+                progressbarObservable.setValue(false);
                 if (response != null && response.code() == 200) {
                     try {
                         progressbarObservable.setValue(false);
