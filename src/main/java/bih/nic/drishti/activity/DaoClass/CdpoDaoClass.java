@@ -32,7 +32,7 @@ public interface CdpoDaoClass {
     @Delete
     void delete(CdpoGegraphicalModel cdpoGegraphicalModel);
 
-    @Query("DELETE FROM CDPO_POSAAHAAR")
+    @Query("DELETE FROM CDPO_Poshaahaar")
     void deleteAllCourses();
 
 
