@@ -252,13 +252,13 @@ public class Entry_ECCE_Activity extends Activity implements AdapterView.OnItemS
                     ll_ECCE_Activities.setVisibility(View.GONE);
                 }
             }
-            if (gps.canGetLocation()) {
+            if (gps != null && gps.canGetLocation()) {
 
                 double latitude = gps.getLatitude();
                 double longitude = gps.getLongitude();
                 this.latitude = String.valueOf(latitude);
                 this.longitud = String.valueOf(longitude);
-            } else {
+            } else if (gps != null) {
                 gps.showSettingsAlert();
             }
         });
@@ -361,14 +361,13 @@ public class Entry_ECCE_Activity extends Activity implements AdapterView.OnItemS
             Cursor res = db.rawQuery("SELECT * FROM  ECCE_organizing where sno = '" + sno + "' ORDER BY Activity_Id ASC", null);
             if (res != null) {
                 responseText = new StringBuffer();
+                isexist = false;
                 while (res.moveToNext()) {
                     responseText.append("\n" + res.getString(res.getColumnIndex("title")) + ",");
                     String actId = res.getString(res.getColumnIndex("Activity_Id"));
                     if (actId.contains("13")) {
                         responseText.append("\n" + res.getString(res.getColumnIndex("Activity_anya")) + ",");
                         isexist = true;
-                    } else {
-                        isexist = false;
                     }
                     Log.e("ACTIVITIES ID:", actId + ".--VAL: " + responseText.toString());
                 }
