@@ -3,6 +3,7 @@ package bih.nic.drishti.activity.ECCESection;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -37,6 +38,7 @@ public class GetLocation implements LocationListener {
                 canGetLocation = true;
                 String provider = isGPSEnabled ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
                 locationManager.requestLocationUpdates(provider, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
+                removeUpdatesOnDestroy(locationManager);
                 Location location = locationManager.getLastKnownLocation(provider);
                 if (location != null) {
                     onLocationChanged(location);
@@ -45,6 +47,46 @@ public class GetLocation implements LocationListener {
         } catch (SecurityException e) {
             e.printStackTrace();
         }
+    }
+
+    private void removeUpdatesOnDestroy(final LocationManager locationManager) {
+        if (activity == null) {
+            return;
+        }
+        final Application application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    locationManager.removeUpdates(GetLocation.this);
+                    application.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     public boolean canGetLocation() {
