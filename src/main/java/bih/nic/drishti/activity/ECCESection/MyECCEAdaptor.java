@@ -144,6 +144,11 @@ public class MyECCEAdaptor extends ArrayAdapter<EcceActivityCheakBox> {
         catch (Exception e){
             e.printStackTrace();
         }
+        finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
         return  isexist;
 
     }
