@@ -1119,6 +1119,25 @@ public class NewEntryEcceActivity extends Activity implements AdapterView.OnItem
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            gps = new GetLocation(NewEntryEcceActivity.this, this);
+            // check if GPS enabled
+            if (gps.canGetLocation()) {
+                double lat = gps.getLatitude();
+                double longt = gps.getLongitude();
+                latitude=String.valueOf(lat);
+                longitude=String.valueOf(longt);
+                Log.d("valueinService", latitude+"*"+longitude);
+            } else {
+                gps.showSettingsAlert();
+            }
+        }
+    }
+
     public void OpenDialog(){
         AlertDialog.Builder builder=new AlertDialog.Builder(NewEntryEcceActivity.this);
         builder.setMessage("कृपया जांच लें कि आंगनवाडी केंद्र सही है या नहीं ");
