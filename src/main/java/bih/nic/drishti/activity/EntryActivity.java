@@ -101,10 +101,14 @@ public class EntryActivity extends Activity implements View.OnClickListener {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!edit_amount_in_kg.getText().toString().equals("") && !edit_rate_per_kg.getText().toString().equals("")) {
-                    double am_in_kg = Double.parseDouble(edit_amount_in_kg.getText().toString());
-                    double rate_per_kg = Double.parseDouble(edit_rate_per_kg.getText().toString());
-                    double amt = am_in_kg * rate_per_kg;
-                    edit_total_amount.setText(String.valueOf(amt));
+                    try {
+                        double am_in_kg = Double.parseDouble(edit_amount_in_kg.getText().toString());
+                        double rate_per_kg = Double.parseDouble(edit_rate_per_kg.getText().toString());
+                        double amt = am_in_kg * rate_per_kg;
+                        edit_total_amount.setText(String.valueOf(amt));
+                    } catch (NumberFormatException e) {
+                        edit_total_amount.setText("");
+                    }
                 }
             }
         });
@@ -122,10 +126,14 @@ public class EntryActivity extends Activity implements View.OnClickListener {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!edit_amount_in_kg.getText().toString().equals("") && !edit_rate_per_kg.getText().toString().equals("")) {
-                    double am_in_kg = Double.parseDouble(edit_amount_in_kg.getText().toString());
-                    double rate_per_kg = Double.parseDouble(edit_rate_per_kg.getText().toString());
-                    double amt = am_in_kg * rate_per_kg;
-                    edit_total_amount.setText(String.valueOf(amt));
+                    try {
+                        double am_in_kg = Double.parseDouble(edit_amount_in_kg.getText().toString());
+                        double rate_per_kg = Double.parseDouble(edit_rate_per_kg.getText().toString());
+                        double amt = am_in_kg * rate_per_kg;
+                        edit_total_amount.setText(String.valueOf(amt));
+                    } catch (NumberFormatException e) {
+                        edit_total_amount.setText("");
+                    }
                 }
             }
         });
@@ -176,6 +184,8 @@ public class EntryActivity extends Activity implements View.OnClickListener {
                         }
                     }
 
+                } else if (photo == null) {
+                    Toast.makeText(getApplicationContext(), "Please take photo", Toast.LENGTH_SHORT).show();
                 } else {
                     VoutcherEntity vou_obj = createVoucherObject();
                     DataBaseHelper db = new DataBaseHelper(this);
