@@ -72,8 +72,8 @@ public class EditHomeActivity extends Activity {
                 tvPendingWork.setVisibility(View.GONE);
                 dataListView.setVisibility(View.VISIBLE);
                 dataListView.invalidate();
-                adapter = new HomeVisitAdapter(EditHomeActivity.this, R.layout.list_row_draft_ecce_new, dataList);
-                adapter = new HomeVisitAdapter(EditHomeActivity.this, R.layout.list_row_draft_ecce_new, dataList);
+                adapter = new HomeVisitAdapter(EditHomeActivity.this, R.layout.list_row_draft_homevisit, dataList);
+                adapter = new HomeVisitAdapter(EditHomeActivity.this, R.layout.list_row_draft_homevisit, dataList);
                 dataListView.setAdapter(adapter);
             } else {
                 dataListView.setVisibility(View.GONE);
