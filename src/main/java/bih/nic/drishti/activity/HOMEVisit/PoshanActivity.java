@@ -370,6 +370,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_child_under6month.setVisibility(View.VISIBLE);
                     } else if (child_under6month.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         child_under6month_Id="2";
+                        et_child_under6month.setText("");
                         et_child_under6month.setVisibility(View.GONE);
                     }
                 }
@@ -765,9 +766,9 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
             }
         }
 
-        if (!et_childwt_under6.getText().toString().equalsIgnoreCase("") &&
+        if (!et_child_under6month.getText().toString().equalsIgnoreCase("") &&
                 ! et_heightof_child_under6.getText().toString().equalsIgnoreCase("")) {
-            if (int_et_childwt_under6 < int_et_heightof_child_under6) {
+            if (int_et_child_under6month < int_et_heightof_child_under6) {
                 et_heightof_child_under6.setError("0-6 माह के बच्चों की संख्या जिनकी ऊँचाई ली गई बच्चें की संख्या  केंद्र के सेवा क्षेत्र अंतर्गत 0-6 माह के कुल बच्चें की संख्या के बराबर या कम होना चाहिए !");
                 focusView = et_heightof_child_under6;
                 result = false;
