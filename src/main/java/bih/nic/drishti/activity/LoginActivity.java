@@ -229,8 +229,7 @@ public class LoginActivity extends Activity {
                             alertDialog.show();
                         }
                         else {
-                            if (result.getIMEI().trim().equalsIgnoreCase(imei.trim()) || result.getIMEI().trim().equalsIgnoreCase("72b62a128837e1cf")
-                        	                    || result.getIMEI().trim().equalsIgnoreCase("eedbccc777b3285b")) {
+                            if (result.getIMEI().trim().equalsIgnoreCase(imei.trim())) {
                                 try {
 
                                     GlobalVariables.LoggedUser = result;
@@ -267,17 +266,6 @@ public class LoginActivity extends Activity {
 
                                 }
                             }
-                            // This account logs in without the device check
-                            else if (result.getUserID().equalsIgnoreCase("lssector1")) {
-
-                                GlobalVariables.LoggedUser = result;
-                                GlobalVariables.LoggedUser.setUserID(userName.getText().toString().trim().toLowerCase());
-                                GlobalVariables.LoggedUser.setUserPassword(userPass.getText().toString().trim());
-                                CommonPref.setUserDetails(LoginActivity.this, GlobalVariables.LoggedUser);
-
-                                    setLoginStatus(GlobalVariables.LoggedUser);
-                                    start();
-                                }
                         	else {
                                 new ResendOTPTask().execute(result.getUserID(), "N");
 
