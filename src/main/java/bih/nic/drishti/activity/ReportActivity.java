@@ -195,8 +195,7 @@ public class ReportActivity extends Activity
         protected ArrayList<ReportMonth> doInBackground(String... arg) {
 
            Log.d("ddrdtrdtrdtrd",userid+year);
-            monthlist = WebServiceHelper.getReportMonth(userid,year);
-            return monthlist;
+            return WebServiceHelper.getReportMonth(userid,year);
 
         }
 
@@ -206,6 +205,7 @@ public class ReportActivity extends Activity
 
             if (result != null) {
 
+                monthlist = result;
                 ReportActivity.this.setMonthListViewData(result);
             } else {
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.loading_fail),
