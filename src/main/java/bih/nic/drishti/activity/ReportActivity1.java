@@ -190,8 +190,7 @@ public class ReportActivity1 extends Activity {
         protected ArrayList<ReportMonth> doInBackground(String... arg) {
 
 
-            monthlist = WebServiceHelper.getReportMonthTHR(userid,year);
-            return monthlist;
+            return WebServiceHelper.getReportMonthTHR(userid,year);
 
         }
 
@@ -200,6 +199,7 @@ public class ReportActivity1 extends Activity {
 
             dialog.cancel();
             if (result != null) {
+               monthlist = result;
                setMonthListViewData(result);
 
             } else {
