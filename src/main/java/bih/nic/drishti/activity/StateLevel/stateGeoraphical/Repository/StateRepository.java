@@ -120,6 +120,7 @@ public class StateRepository {
             public void onResponse(Call<SateEntryModel> call, Response<SateEntryModel> response) {
                 Log.d("ResponseData44", response.toString() + response.code());
 
+                progressbarObservable.setValue(false);
                 if (response != null && response.code() == 200)
                 try {
 
