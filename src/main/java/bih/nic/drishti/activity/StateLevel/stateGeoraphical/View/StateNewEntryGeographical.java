@@ -580,7 +580,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         getCurrentDate();
         SateEntryModel entryModel = new SateEntryModel();
         entryModel.setAWCID(AwcId);
-        entryModel.setAWCGOICode(AwcCode);
+        entryModel.setAWCGOICode(_AWCGOICode);
         entryModel.setDistcode(userDetails.getDistCode());
         entryModel.setProject_Code(ProjectCode);
         entryModel.setSevikaName(SevikaName);
@@ -621,7 +621,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         getCurrentDate();
         SateEntryModel entryModel = new SateEntryModel();
         entryModel.setAWCID(AwcId);
-        entryModel.setAWCGOICode(AwcCode);
+        entryModel.setAWCGOICode(_AWCGOICode);
         entryModel.setDistcode(userDetails.getDistCode());
         entryModel.setProject_Code(ProjectCode);
         entryModel.setSevikaName(SevikaName);
@@ -695,10 +695,15 @@ public class StateNewEntryGeographical extends AppCompatActivity {
     private boolean validateData() {
         boolean cancel = false;
         View focusView = null;
-        int selectedId = rg_Thr_weight_package.getCheckedRadioButtonId();
+        int selectedId = rg_IsSevika_present.getCheckedRadioButtonId();
         if (selectedId == -1) {
-            txt_rg_Thr_weight_package.setError(getString(R.string.fieldRequired));
-            focusView = rg_Thr_weight_package;
+            txt_rg_IsSevika_present.setError(getString(R.string.fieldRequired));
+            focusView = rg_IsSevika_present;
+            cancel = true;
+        }
+        if (rg_Thr_package_avail.getCheckedRadioButtonId() == -1) {
+            txt_rg_Thr_package_avail.setError(getString(R.string.fieldRequired));
+            focusView = rg_Thr_package_avail;
             cancel = true;
         }
         if (spn_IsCenterOpen.getSelectedItem().toString().trim().equals(getResources().getString(R.string.choose))) {
@@ -706,12 +711,12 @@ public class StateNewEntryGeographical extends AppCompatActivity {
             focusView = spn_IsCenterOpen;
             cancel = true;
         }
-        if (spn_centertype.getSelectedItem().toString().trim().equals(getResources().getString(R.string.choose))) {
+        if (spn_centertype.getSelectedItemPosition() <= 0) {
             txt_centertype.setError(getString(R.string.fieldRequired));
             focusView = spn_centertype;
             cancel = true;
         }
-        if (spn_center_cond.getSelectedItem().toString().trim().equals(getResources().getString(R.string.choose))) {
+        if (spn_center_cond.getSelectedItemPosition() <= 0) {
             txt_center_cond.setError(getString(R.string.fieldRequired));
             focusView = spn_center_cond;
             cancel = true;
