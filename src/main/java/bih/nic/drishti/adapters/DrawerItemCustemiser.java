@@ -58,7 +58,7 @@ public class DrawerItemCustemiser extends ArrayAdapter<String> {
 
         MyViewHolder holder = null;
 
-        if (row == null) {
+        if (row == null || ((MyViewHolder) row.getTag()).position != position) {
 
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 
@@ -139,6 +139,7 @@ public class DrawerItemCustemiser extends ArrayAdapter<String> {
 
             }
 
+            holder.position = position;
             row.setTag(holder);
 
         } else {
@@ -175,6 +176,8 @@ public class DrawerItemCustemiser extends ArrayAdapter<String> {
     static class MyViewHolder {
 
         ImageView drawer_item_icon;
+
+        int position = -1;
 
         TextView text_nav_item, txtId,
                 txtName, txtDate, text_user_name;
