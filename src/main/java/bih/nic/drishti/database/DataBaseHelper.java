@@ -2079,12 +2079,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         values.put("et_calciumGoli_Step2", entity.getSeven_DayCalcium_Step2_Goli());
         values.put("sisu_upriahar_value", entity.getSisu_Upri_Ahar_Id());
         values.put("Is_wo_kyaKhati_Anaj", entity.getWahKya_Khaya_Anaj());
+        values.put("Is_wo_kyaKhati_Kand", entity.getWahKya_Khaya_Kand());
+        values.put("Is_wo_kyaKhati_Dale", entity.getWahKya_Khaya_Dale());
+        values.put("Is_wo_kyaKhati_Phaliya", entity.getWahKya_Khaya_Phaliya());
         values.put("Is_wo_kyaKhati_Mansh", entity.getWahKya_Khaya_Mansh());
         values.put("Is_wo_kyaKhati_Milk", entity.getWahKya_Khaya_Dudh());
         values.put("Is_chk_wo_kyaKhati_Egg", entity.getWahKya_Khaya_Ande());
         values.put("Is_wo_kyaKhati_PileFal", entity.getWahKya_Khaya_PilePhal());
         values.put("Is_wo_kyaKhati_AnyaFal", entity.getWahKya_Khaya_AnyaPhal());
         values.put("Is_Sisu_kyaKhati_Anaj", entity.getSisu_Khaya_Anaj());
+        values.put("Is_Sisu_kyaKhati_Kand", entity.getSisu_Khaya_Kand());
+        values.put("Is_Sisu_kyaKhati_Dale", entity.getSisu_Khaya_Dale());
+        values.put("Is_Sisu_kyaKhati_Phaliya", entity.getSisu_Khaya_Phaliya());
         values.put("Is_Sisu_kyaKhati_Mansh", entity.getSisu_Khaya_Mansh());
         values.put("Is_Sisu_kyaKhati_Milk", entity.getSisu_Khaya_Dudh());
         values.put("Is_Sisu_kyaKhati_Egg", entity.getSisu_Khaya_Ande());
@@ -2319,13 +2325,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         entity.setSevika_Kabhi_Bharman_Step1(getText(cur, "Sevika_Kabhi_Bharman_Step1"));
         entity.setSevika_Kabhi_Bharman_Step2(getText(cur, "Sevika_Kabhi_Bharman_Step2"));
         entity.setSevika_Kabhi_Bharman_Step3(getText(cur, "Sevika_Kabhi_Bharman_Step3"));
-        // asked by the upload, not kept in the HomeVisit table
-        entity.setAnprashan("");
-        entity.setAnprashan_samil("");
-        entity.setSabun("");
-        entity.setTel("");
-        entity.setMansh("");
-        entity.setKhane_ki_matra("");
     }
 
     private void fillAadharbhut(HomeVisitAllEntity entity, Cursor cur) {
