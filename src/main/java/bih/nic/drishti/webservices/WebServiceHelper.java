@@ -1949,7 +1949,9 @@ public class WebServiceHelper {
             return null;
         }
         int propertyCount = 0;
-        propertyCount = mResult.getPropertyCount();
+        if (mResult != null) {
+            propertyCount = mResult.getPropertyCount();
+        }
         ArrayList<ContactDetails> list = new ArrayList<>();
         for (int i = 0; i < propertyCount; i++) {
             if (mResult.getProperty(i) == null) {
@@ -2043,7 +2045,9 @@ public class WebServiceHelper {
 
         }
         int propertyCount = 0;
-        propertyCount = mResult1.getPropertyCount();
+        if (mResult1 != null) {
+            propertyCount = mResult1.getPropertyCount();
+        }
 
         ArrayList<ECCEActivity> list = new ArrayList<>();
         for (int i = 0; i < propertyCount; i++) {
