@@ -66,7 +66,7 @@ public class CdpoUpaskar {private CdpoDaoClass dao;
             @Override
             public void onFailure(Call<CdpoUpaskarModel> call, Throwable t)
             {
-                Log.d("ResponseData",t.getMessage());
+                Log.d("ResponseData",String.valueOf(t.getMessage()));
             }
         });
 

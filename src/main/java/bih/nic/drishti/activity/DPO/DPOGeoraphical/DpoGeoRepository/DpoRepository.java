@@ -70,7 +70,7 @@ public class DpoRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterTypeListModel>> call, Throwable t) {
                 volumesResponseLiveData.postValue(null);
-                Log.d("TAGVALUE",t.getMessage());
+                Log.d("TAGVALUE",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -92,7 +92,7 @@ public class DpoRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterConditionModel>> call, Throwable t) {
                 CenterConditionLiveData.postValue(null);
-                Log.d("TAGVALUE",t.getMessage());
+                Log.d("TAGVALUE",String.valueOf(t.getMessage()));
             }
         });
     }

@@ -99,7 +99,7 @@ public class DpoAnyaRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterConditionModel>> call, Throwable t) {
                 CenterConditionLiveData.postValue(null);
-                Log.d("TAGVALUE", t.getMessage());
+                Log.d("TAGVALUE", String.valueOf(t.getMessage()));
             }
         });
     }

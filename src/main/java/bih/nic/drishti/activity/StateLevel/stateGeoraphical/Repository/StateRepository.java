@@ -72,7 +72,7 @@ public class StateRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterTypeListModel>> call, Throwable t) {
                 volumesResponseLiveData.postValue(null);
-                Log.d("TAGVALUE", t.getMessage());
+                Log.d("TAGVALUE", String.valueOf(t.getMessage()));
             }
 
         });
@@ -93,7 +93,7 @@ public class StateRepository {
             @Override
             public void onFailure(Call<ArrayList<CenterConditionModel>> call, Throwable t) {
                 CenterConditionLiveData.postValue(null);
-                Log.d("TAGVALUE", t.getMessage());
+                Log.d("TAGVALUE", String.valueOf(t.getMessage()));
             }
         });
     }
