@@ -251,7 +251,7 @@ public class MonthlyNoReport extends Fragment {
             if (result != null) {
                 setAdminReportListViewData(result);
             } else {
-                Toast.makeText(context, getResources().getString(R.string.loading_fail), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getString(R.string.loading_fail), Toast.LENGTH_SHORT).show();
             }
 
         }
