@@ -73,7 +73,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
     Button submit,btn_local;
     UserDetails userDetails;
     ProgressDialog progressDialog;
-    String CurrentDate = "",SevikaName = "",SahayikaName = "",Awcname = "";
+    String CurrentDate = "",CurrentTime = "",SevikaName = "",SahayikaName = "",Awcname = "";
     private StateViewModel viewmodal;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -611,7 +611,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         entryModel.setIsDistributionPktOfTHR(str_rg_Thr_package_avail);
         entryModel.setEntryBy(userDetails.getUserID());
         entryModel.setEntryDate(CurrentDate);
-        entryModel.setCenterInspectionTime(CurrentDate);
+        entryModel.setCenterInspectionTime(CurrentTime);
         entryModel.setCenterInspectionDate(CurrentDate);
         viewmodal.UploadData(entryModel);
 
@@ -652,7 +652,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         entryModel.setIsDistributionPktOfTHR(str_rg_Thr_package_avail);
         entryModel.setEntryBy(userDetails.getUserID());
         entryModel.setEntryDate(CurrentDate);
-        entryModel.setCenterInspectionTime(CurrentDate);
+        entryModel.setCenterInspectionTime(CurrentTime);
         entryModel.setCenterInspectionDate(CurrentDate);
         viewmodal.insert(entryModel);
 
@@ -673,6 +673,7 @@ public class StateNewEntryGeographical extends AppCompatActivity {
         String minutestr = minute < 10 ? "0" + minute : String.valueOf(minute);
         String secondstr = second < 10 ? "0" + second : String.valueOf(second);
         CurrentDate =  yearstr + "-" + monthstr + "-" + daystr;
+        CurrentTime = hourstr + ":" + minutestr + ":" + secondstr;
 
     }
 
