@@ -43,6 +43,8 @@ public class EntryActivityTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rel_take_photo).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_top).getVisibility());
 
+        next.performClick();
+        assertEquals("Please take photo", ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.take_img).performClick();
         Intent camera = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());

@@ -328,6 +328,7 @@ public class DataBaseHelperTest {
         values.put("AWC_Code", "1001");
         values.put("Is_sevika_pramarsh", "Y");
         values.put("Is_wo_kyaKhati_Anaj", "N");
+        values.put("Anprashan", "हाँ");
         sql.insert("HomeVisit", null, values);
         sql.close();
         assertFalse(db.getGrihPendingData("1001").equals(""));
@@ -346,7 +347,7 @@ public class DataBaseHelperTest {
         assertEquals("Y", visit.getSevika_Visit_Pramarsh());
         assertEquals("N", visit.getWahKya_Khaya_Anaj());
         assertEquals("", visit.getVhnd_Date());
-        assertEquals("", visit.getAnprashan());
+        assertEquals("हाँ", visit.getAnprashan());
         assertEquals(19, visit.getDate().length());
         assertEquals(1, db.getHomeProgressListAll_AWCCode("lsuser", "1001").size());
         assertEquals(1, db.countHomeVisitDetail(app, "lsuser"));

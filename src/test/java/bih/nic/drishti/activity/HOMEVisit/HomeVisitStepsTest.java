@@ -199,6 +199,20 @@ public class HomeVisitStepsTest {
     }
 
     @Test
+    public void poshanTakesMoreChildrenMeasuredThanWeighedUpToTheirTotal() {
+        PoshanActivity s2 = Robolectric.buildActivity(PoshanActivity.class).setup().get();
+        answer(s2, "आँकड़े उपलब्ध नहीं है", "प्रतिवेदन सही है");
+        for (int id : new int[]{R.id.Spn_child_under6month, R.id.spn_childwt_under6, R.id.spn_heightof_child_under6}) {
+            select(s2.findViewById(id), 1);
+        }
+        text(s2, R.id.et_child_under6month, "10");
+        text(s2, R.id.et_childwt_under6, "5");
+        text(s2, R.id.et_heightof_child_under6, "8");
+        s2.findViewById(R.id.btn_Save).performClick();
+        assertTrue(s2.isFinishing());
+    }
+
+    @Test
     public void stepsUnlockInOrderAndTheLastReturnsToTheDashboard() {
         ActivityController<SelectionHomeVisitActivity> sel = Robolectric.buildActivity(SelectionHomeVisitActivity.class).setup();
         sel.get().findViewById(R.id.btn_poshan).performClick();

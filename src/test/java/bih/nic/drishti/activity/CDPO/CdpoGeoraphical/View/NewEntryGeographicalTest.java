@@ -134,6 +134,10 @@ public class NewEntryGeographicalTest {
         assertNotNull(((TextView) a.findViewById(R.id.txt_rg_IsSevika_operate)).getError());
 
         click(R.id.rb_IsSevika_operate_no);
+        select(R.id.spn_centertype, 0);
+        click(R.id.submit);
+        assertNotNull(((TextView) a.findViewById(R.id.txt_centertype)).getError());
+        select(R.id.spn_centertype, 2);
         click(R.id.submit);
         TestSupport.waitFor(() -> "Data did not submitted".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.received("InsertAwcList_CDPO").isEmpty());
