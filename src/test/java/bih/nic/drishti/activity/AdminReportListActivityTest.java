@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11, jobs 3-5: the DIO's reports on her district, built from the inspections uploaded to the stand-in. */
+/** The DIO's reports on her district, built from the inspections uploaded to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminReportListActivityTest {
     StandInServer server;

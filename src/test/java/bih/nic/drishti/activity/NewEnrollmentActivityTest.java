@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8, jobs 1-2: an inspection of the working area's AWC saved as pending, then changed and deleted from the drafts. */
+/** An inspection of the working area's AWC saved as pending, then changed and deleted from the drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class NewEnrollmentActivityTest {
     static final String USER = "ls_kankarbagh";

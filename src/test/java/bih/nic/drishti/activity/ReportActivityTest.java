@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11, job 1: the LS's own inspection reports, year, month, list, detail, photos and map. */
+/** The LS's own inspection reports, year, month, list, detail, photos and map. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivityTest {
     StandInServer server;
