@@ -73,7 +73,6 @@ public class EditHomeActivity extends Activity {
                 dataListView.setVisibility(View.VISIBLE);
                 dataListView.invalidate();
                 adapter = new HomeVisitAdapter(EditHomeActivity.this, R.layout.list_row_draft_homevisit, dataList);
-                adapter = new HomeVisitAdapter(EditHomeActivity.this, R.layout.list_row_draft_homevisit, dataList);
                 dataListView.setAdapter(adapter);
             } else {
                 dataListView.setVisibility(View.GONE);
