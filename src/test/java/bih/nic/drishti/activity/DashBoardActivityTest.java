@@ -6,12 +6,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,6 +48,7 @@ import standin.StandInServer;
 import static bih.nic.drishti.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -207,6 +211,31 @@ public class DashBoardActivityTest {
         assertNull(shadowOf(dash).getNextStartedActivity());
         CharSequence alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
         assertTrue(alert.toString().startsWith("आपने AWC Kankarbagh-1 आंगनवा"));
+    }
+
+    /** Each tile shows a colour of its own beside its neighbour's, and its word. */
+    @Test
+    public void eachTileShowsItsColourAndItsWord() {
+        login(context, Area.USER, "Ls@2301");
+        open();
+        for (int first : new int[]{R.id.Credential_Layout, R.id.linlayout_newenrollment, R.id.linlayout_gps,
+                R.id.Thr_Layout, R.id.takesevika_pic, R.id.lin_ecce_entry, R.id.lin_homevisit_entry}) {
+            ViewGroup row = (ViewGroup) view(first).getParent();
+            int before = 0;
+            for (int i = 0; i < row.getChildCount(); i++) {
+                ViewGroup tile = (ViewGroup) row.getChildAt(i);
+                if (tile.getVisibility() != View.VISIBLE) {
+                    continue;
+                }
+                int colour = ((GradientDrawable) tile.getBackground()).getColor().getDefaultColor();
+                assertEquals(0xFF, Color.alpha(colour));
+                assertNotEquals(before, colour);
+                before = colour;
+                TextView word = (TextView) tile.getChildAt(tile.getChildCount() - 1);
+                assertFalse(word.getText().toString().isEmpty());
+                assertTrue(tile.getHeight() > 0 && word.getWidth() > 0);
+            }
+        }
     }
 
     @Test
