@@ -135,7 +135,6 @@ public class LoginActivity extends Activity {
         edit.putBoolean("username", true);
         edit.putBoolean("password", true);
         edit.putString("uid", uid);
-        edit.putString("pass", pass);
         edit.commit();
 
         localDBHelper = new DataBaseHelper(LoginActivity.this);
@@ -312,7 +311,6 @@ public class LoginActivity extends Activity {
                                 edit.putBoolean("username", true);
                                 edit.putBoolean("password", true);
                                 edit.putString("uid", uid);
-                                edit.putString("pass", pass);
                                 edit.commit();
                                 start();
                             } else {

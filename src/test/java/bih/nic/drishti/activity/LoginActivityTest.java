@@ -70,6 +70,7 @@ public class LoginActivityTest {
         assertEquals("CDPO", CommonPref.getUserDetails(app()).getRole());
         assertNotNull(new DataBaseHelper(app()).getUserDetails("cdpo_patna", "Cdpo@2301"));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app()).getBoolean("username", false));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app()).contains("pass"));
 
         login("cdpo_patna", "Cdpo@2301");
         assertNull(otpDialog());
@@ -87,6 +88,7 @@ public class LoginActivityTest {
         assertFalse(a.isFinishing());
         login("ls_kankarbagh", "Ls@2301");
         assertEquals(DashBoardActivity.class.getName(), next());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app()).contains("pass"));
     }
 
     @Test
