@@ -177,6 +177,7 @@ public class PoshaahaarActivity extends AppCompatActivity {
                 cdpoPoshaahaar.setDate_anprashaan(et_anprashan_date.getText().toString());
                 cdpoPoshaahaar.setDate_THRdate(et_thr_date.getText().toString());
                 cdpoPoshaahaar.setDate_growthrate(et_growthrate_date.getText().toString());
+                cdpoPoshaahaar.setDate_ofTikakaran(et_tikakaranDate.getText().toString());
                 cdpoPoshaahaar.setNo_5yrChild(et_no_fiveyearchild.getText().toString());
                 cdpoPoshaahaar.setNo_Pragnent(et_no_pragnent_women.getText().toString());
 
@@ -309,6 +310,7 @@ public class PoshaahaarActivity extends AppCompatActivity {
         cdpoPoshaahaar.setDate_anprashaan(et_anprashan_date.getText().toString());
         cdpoPoshaahaar.setDate_THRdate(et_thr_date.getText().toString());
         cdpoPoshaahaar.setDate_growthrate(et_growthrate_date.getText().toString());
+        cdpoPoshaahaar.setDate_ofTikakaran(et_tikakaranDate.getText().toString());
         cdpoPoshaahaar.setNo_5yrChild(et_no_fiveyearchild.getText().toString());
         cdpoPoshaahaar.setNo_Pragnent(et_no_pragnent_women.getText().toString());
 

@@ -67,6 +67,7 @@ public class PoshaahaarActivityTest {
         assertEquals("Y", row.getIsMenuAvail());
         assertEquals("N", row.getIsLabharthiSuchi());
         assertEquals("12", row.getQuant_Chawal());
+        assertEquals("03-06-2024", row.getDate_ofTikakaran());
 
         a.findViewById(R.id.btn_upload).performClick();
         TestSupport.waitFor(() -> !server.received("UpdateAwcList_CDPO").isEmpty());
@@ -79,5 +80,6 @@ public class PoshaahaarActivityTest {
         assertEquals("4", sent.get("Quantity_Daal"));
         assertEquals("30", sent.get("NoOfChildWeight"));
         assertEquals("05-06-2024", sent.get("THRDistributionDivas"));
+        assertEquals("03-06-2024", sent.get("VaccinationDate"));
     }
 }
