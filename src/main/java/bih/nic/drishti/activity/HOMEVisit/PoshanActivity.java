@@ -180,8 +180,8 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
         tv_childwt_under24 = (TextView) findViewById(R.id.tv_childwt_under24);
         tv_heightof_child_under6 = (TextView) findViewById(R.id.tv_heightof_child_under6);
         tv_heightof_child_under24 = (TextView) findViewById(R.id.tv_heightof_child_under24);
-        tv_common_wt_child_under6 = (TextView) findViewById(R.id.tv_heightof_child_under24);
-        tv_common_wt_child_under24 = (TextView) findViewById(R.id.tv_heightof_child_under24);
+        tv_common_wt_child_under6 = (TextView) findViewById(R.id.tv_common_wt_child_under6);
+        tv_common_wt_child_under24 = (TextView) findViewById(R.id.tv_common_wt_child_under24);
 
         tv_CAS_finalHeight_weight_below_11 = (TextView) findViewById(R.id.tv_CAS_finalHeight_weight_below_11);
         tv_CAS_finalHeight_weight_below_24 = (TextView) findViewById(R.id.tv_CAS_finalHeight_weight_below_24);

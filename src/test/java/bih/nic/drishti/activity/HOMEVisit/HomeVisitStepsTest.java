@@ -208,6 +208,13 @@ public class HomeVisitStepsTest {
         text(s2, R.id.et_child_under6month, "10");
         text(s2, R.id.et_childwt_under6, "5");
         text(s2, R.id.et_heightof_child_under6, "8");
+        Spinner commonWeight = s2.findViewById(R.id.spn_common_wt_child_under6);
+        int answered = commonWeight.getSelectedItemPosition();
+        select(commonWeight, 0);
+        s2.findViewById(R.id.btn_Save).performClick();
+        assertNotNull(((TextView) s2.findViewById(R.id.tv_common_wt_child_under6)).getError());
+        assertNull(((TextView) s2.findViewById(R.id.tv_heightof_child_under24)).getError());
+        select(commonWeight, answered);
         s2.findViewById(R.id.btn_Save).performClick();
         assertTrue(s2.isFinishing());
     }
