@@ -522,7 +522,12 @@ public class HomeActivity extends Activity implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            new UploadProfileImage().execute();
+            new UploadProfileImage().execute(Utiilties.BitMapToString(thumbnail),
+                    CommonPref.getUserDetails(getApplicationContext()).getDistCode(),
+                    CommonPref.getUserDetails(getApplicationContext()).getProjectCode(),
+                    CommonPref.getUserDetails(getApplicationContext()).getSectorCode(),
+                    CommonPref.getUserDetails(getApplicationContext()).getUserID(),
+                    CommonPref.getUserDetails(getApplicationContext()).getRole().toUpperCase());
         }
     }
 

@@ -89,4 +89,21 @@ public class ProfileActivityTest {
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         waitFor(() -> server.received("Upload_DPO_CDPO_LS_Pic").size() == 2 && shows(profile));
     }
+
+    @Test
+    public void homeScreenUploadsAPickedPhotoWithTheUsersArea() {
+        Context context = Area.choose();
+        DashBoardActivityTest.login(context, Area.USER, "Ls@2301");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.image_take_pic).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = shadowOf(home).getNextStartedActivity();
+        Uri picked = Uri.parse("content://media/external/images/media/8");
+        shadowOf(home.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(Camera.jpeg()));
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> server.received("Upload_DPO_CDPO_LS_Pic").size() == 1);
+        assertEquals(Area.USER, server.received("Upload_DPO_CDPO_LS_Pic").get(0).get("_UserId"));
+        assertEquals("LS", server.received("Upload_DPO_CDPO_LS_Pic").get(0).get("_Role"));
+    }
 }
