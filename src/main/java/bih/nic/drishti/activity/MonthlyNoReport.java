@@ -182,7 +182,7 @@ public class MonthlyNoReport extends Fragment {
         reportListView.setAdapter(adapter);
         noOfRecords.setText(String.valueOf(rlist.size()));
         if (rlist.size() == 0) {
-            Toast.makeText(context, getString(R.string.no_reportdata), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.no_reportdata), Toast.LENGTH_SHORT).show();
         }
     }
 

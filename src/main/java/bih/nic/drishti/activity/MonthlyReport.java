@@ -200,7 +200,7 @@ public class MonthlyReport extends Fragment {
         reportListView.setAdapter(adapter);
         noOfRecords.setText(String.valueOf(rlist.size()));
         if (rlist.size() == 0) {
-            Toast.makeText(context, getString(R.string.no_reportdata), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.no_reportdata), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -266,7 +266,7 @@ public class MonthlyReport extends Fragment {
             if (result != null && result.size() > 0) {
                 projectCodeList = new ArrayList<String>();
                 projectNameTextList = new ArrayList<String>();
-                projectNameTextList.add(getString(R.string.select_spinner_hint));
+                projectNameTextList.add(context.getString(R.string.select_spinner_hint));
 
 
                 for (int i = 0; i < result.size(); i++) {

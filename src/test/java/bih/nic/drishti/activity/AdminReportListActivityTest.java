@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -121,6 +122,17 @@ public class AdminReportListActivityTest {
         assertEquals(2, list.getAdapter().getCount());
         assertTrue(list.getAdapter().getItem(0).toString().endsWith("AWC Kankarbagh-2"));
         assertEquals("2", ((TextView) shown().getView().findViewById(R.id.no_of_report)).getText().toString());
+    }
+
+    @Test
+    public void reportThatEndsAfterTheScreenIsLeftStillSaysItIsEmpty() {
+        login("dm_gaya", "Dm@240");
+        choose(1);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        show(year, month);
+        home.getSupportFragmentManager().beginTransaction().remove(shown()).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.no_reportdata), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
