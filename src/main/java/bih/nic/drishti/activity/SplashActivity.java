@@ -124,6 +124,7 @@ public class SplashActivity extends Activity {
     }
 
     private void start() {
+        if (isFinishing()) return;
         prefs = PreferenceManager
                 .getDefaultSharedPreferences(this);
         if (prefs.getBoolean("username", false) && prefs.getBoolean("password", false)) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import org.junit.After;
@@ -62,6 +63,16 @@ public class SplashActivityTest {
 
         splash();
         assertEquals(LoginActivity.class.getName(), next());
+    }
+
+    @Test
+    public void firstRunOpensLoginOnceThoughTheVersionCheckEndsMidDownload() {
+        device(AppStart.DEVICE);
+        splash();
+        waitFor(() -> PreferenceManager.getDefaultSharedPreferences(app()).getBoolean("firstTime50", false)
+                && app().getSharedPreferences("APP_DATA", 0).contains("LastVisitedDate"));
+        assertEquals(LoginActivity.class.getName(), next());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test
