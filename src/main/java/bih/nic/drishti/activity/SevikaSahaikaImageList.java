@@ -46,6 +46,7 @@ public class SevikaSahaikaImageList extends Activity{
         Utiilties.setActionBarBackground(this);
 
         setCredentialData();
+        if (isFinishing()) return;
 
         try {
             String userid = CommonPref.getUserDetails(getApplicationContext()).getUserID();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,6 +96,13 @@ public class SevikaSahaikaPhotosTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return width(imgSevika) == sevika.getWidth() && width(imgSahaika) == sahaika.getWidth();
         });
+    }
+
+    @Test
+    public void listWithoutAChosenCentreClosesWithoutLoading() {
+        SevikaSahaikaImageList list = Robolectric.buildActivity(SevikaSahaikaImageList.class).setup().get();
+        assertTrue(list.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     static int width(ImageView view) {
