@@ -168,6 +168,7 @@ public class SplashActivity extends Activity {
                             Intent in = getPackageManager()
                                     .getLaunchIntentForPackage(
                                             "com.android.vending");
+                            if (in == null) in = new Intent(Intent.ACTION_VIEW);
                             in.setComponent(new ComponentName(
                                     "com.android.vending",
                                     "com.google.android.finsky.activities.LaunchUrlHandlerActivity"));
@@ -203,6 +204,7 @@ public class SplashActivity extends Activity {
                             Intent in = getPackageManager()
                                     .getLaunchIntentForPackage(
                                             "com.android.vending");
+                            if (in == null) in = new Intent(Intent.ACTION_VIEW);
                             in.setComponent(new ComponentName(
                                     "com.android.vending",
                                     "com.google.android.finsky.activities.LaunchUrlHandlerActivity"));

@@ -112,6 +112,28 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
+    @Test
+    public void withoutTheStoreAppUpdateOpensTheAppsLink() {
+        device(AppStart.DEVICE);
+        firstRun();
+        ShadowPackageManager pm = shadowOf(app().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Open");
+        pm.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        pm.addIntentFilterForActivity(browser, web);
+        shadowOf(app()).checkActivities(true);
+        for (String old : new String[]{"0.8", "0.9"}) {
+            pm.getInternalMutablePackageInfo(app().getPackageName()).versionName = old;
+            SplashActivity splash = splash();
+            updateDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+            assertEquals("https://play.example/drishti", shadowOf(app()).getNextStartedActivity().getDataString());
+            assertTrue(splash.isFinishing());
+        }
+    }
+
     private static AlertDialog updateDialog() {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
