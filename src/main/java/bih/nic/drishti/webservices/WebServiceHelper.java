@@ -381,7 +381,7 @@ public class WebServiceHelper {
 
             soapObject.addProperty("Panchayat_Code", entity.getPanchayat_Code());
 
-            soapObject.addProperty("FYearId", "2021");
+            soapObject.addProperty("FYearId", entity.getFYearId());
             soapObject.addProperty("Date", entity.getDate());
             soapObject.addProperty("User_id", entity.getUser_id());
             soapObject.addProperty("Cas_smartPhone_Id", entity.getCas_smartPhone_Id());

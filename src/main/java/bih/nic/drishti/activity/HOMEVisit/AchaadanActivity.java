@@ -544,6 +544,7 @@ public class AchaadanActivity extends Activity implements AdapterView.OnItemSele
         DataBaseHelper db = new DataBaseHelper(AchaadanActivity.this);
         AchaadanEntity entity = new AchaadanEntity();
 
+        entity.setFYearId(fyearcode);
         entity.setUser_id(CommonPref.getUserDetails(getApplicationContext()).getUserID());
         entity.setDistrict(CommonPref.getUserDetails(getApplicationContext()).getDistCode());
         entity.setProject(CommonPref.getUserDetails(getApplicationContext()).getProjectCode());
@@ -700,6 +701,7 @@ public class AchaadanActivity extends Activity implements AdapterView.OnItemSele
         new DataBaseHelper(AchaadanActivity.this);
         AchaadanEntity entity = new AchaadanEntity();
         entity.setSlno(keyid);
+        entity.setFYearId(fyearcode);
         entity.setUser_id(CommonPref.getUserDetails(getApplicationContext()).getUserID());
         entity.setDistrict(CommonPref.getUserDetails(getApplicationContext()).getDistCode());
         entity.setProject(CommonPref.getUserDetails(getApplicationContext()).getProjectCode());

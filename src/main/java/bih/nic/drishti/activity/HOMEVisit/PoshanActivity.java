@@ -386,6 +386,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         child_under24month_Id="1";
                         et_child_under24month.setVisibility(View.VISIBLE);
                     } else if (child_under24month.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
+                        et_child_under24month.setText("");
                         et_child_under24month.setVisibility(View.GONE);
                         child_under24month_Id="2";
                     }
@@ -404,6 +405,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                     }
                     else if (childwt_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         childwt_under6_Id="2";
+                        et_childwt_under6.setText("");
                         et_childwt_under6.setVisibility(View.GONE);
                     }
                 } else {
@@ -419,6 +421,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_childwt_under24.setVisibility(View.VISIBLE);
                     } else if (childwt_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         childwt_under24_Id="2";
+                        et_childwt_under24.setText("");
                         et_childwt_under24.setVisibility(View.GONE);
                     }
                 } else {
@@ -434,6 +437,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_heightof_child_under6.setVisibility(View.VISIBLE);
                     } else if (heightof_child_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         heightof_child_under6_Id="2";
+                        et_heightof_child_under6.setText("");
                         et_heightof_child_under6.setVisibility(View.GONE);
                     }
                 }
@@ -448,6 +452,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_heightof_child_under24.setVisibility(View.VISIBLE);
                     } else if (heightof_child_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         heightof_child_under24_Id="2";
+                        et_heightof_child_under24.setText("");
                         et_heightof_child_under24.setVisibility(View.GONE);
                     }
                 } else { heightof_child_under24 = ""; }
@@ -461,6 +466,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_common_wt_child_under6.setVisibility(View.VISIBLE);
                     } else if (common_wt_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         common_wt_under6_Id="2";
+                        et_common_wt_child_under6.setText("");
                         et_common_wt_child_under6.setVisibility(View.GONE);
                     }
                 } else { common_wt_under6 = "";}
@@ -474,6 +480,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_common_wt_child_under24.setVisibility(View.VISIBLE);
                     } else if (common_wt_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         common_wt_under24_Id="2";
+                        et_common_wt_child_under24.setText("");
                         et_common_wt_child_under24.setVisibility(View.GONE);
                     }
                 } else { common_wt_under24 = "";}
@@ -487,6 +494,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_alp_wt_child_under6.setVisibility(View.VISIBLE);
                     } else if (alp_wt_child_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         alp_wt_child_under6_Id="2";
+                        et_alp_wt_child_under6.setText("");
                         et_alp_wt_child_under6.setVisibility(View.GONE);
                     }
                 } else { alp_wt_child_under6 = "";}
@@ -538,6 +546,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_alp_wt_child_under24.setVisibility(View.VISIBLE);
                     } else if (alp_wt_child_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         alp_wt_child_under24_Id="2";
+                        et_alp_wt_child_under24.setText("");
                         et_alp_wt_child_under24.setVisibility(View.GONE);
                     }
                 } else { alp_wt_child_under24 = ""; }
@@ -551,6 +560,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_major_alp_wt_under6.setVisibility(View.VISIBLE);
                     } else if (major_alp_wt_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         major_alp_wt_under6_Id="2";
+                        et_major_alp_wt_under6.setText("");
                         et_major_alp_wt_under6.setVisibility(View.GONE);
                     }
                 } else { major_alp_wt_under6 = ""; }
@@ -564,6 +574,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_major_alp_wt_under24.setVisibility(View.VISIBLE);
                     } else if (major_alp_wt_child_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         major_alp_wt_child_under24_Id="2";
+                        et_major_alp_wt_under24.setText("");
                         et_major_alp_wt_under24.setVisibility(View.GONE);
                     }
                 } else { major_alp_wt_child_under24 = "";}
@@ -576,6 +587,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         duplapan_under6_Id="1";
                         et_duplapan_under6.setVisibility(View.VISIBLE);
                     } else if (duplapan_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
+                        et_duplapan_under6.setText("");
                         et_duplapan_under6.setVisibility(View.GONE);
                         duplapan_under6_Id="2";
                     }
@@ -589,6 +601,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         duplapan_under24_Id="1";
                         et_duplapan_under24.setVisibility(View.VISIBLE);
                     } else if (duplapan_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
+                        et_duplapan_under24.setText("");
                         et_duplapan_under24.setVisibility(View.GONE);
                         duplapan_under24_Id="2";
                     }
@@ -603,6 +616,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_major_duplapan_under6.setVisibility(View.VISIBLE);
                     } else if (major_duplapan_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         major_duplapan_under6_Id="2";
+                        et_major_duplapan_under6.setText("");
                         et_major_duplapan_under6.setVisibility(View.GONE);
                     }
                 } else { major_duplapan_under6 = "";}
@@ -616,6 +630,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_major_duplapan_under24.setVisibility(View.VISIBLE);
                     } else if (major_duplapan_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         major_duplapan_under24_Id="2";
+                        et_major_duplapan_under24.setText("");
                         et_major_duplapan_under24.setVisibility(View.GONE);
                     }
                 } else { major_duplapan_under24 = "";}
@@ -629,6 +644,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_natapan_under6.setVisibility(View.VISIBLE);
                     } else if (natapan_under6.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         natapan_under6_Id="2";
+                        et_natapan_under6.setText("");
                         et_natapan_under6.setVisibility(View.GONE);
                     }
                 } else { natapan_under6 = "";}
@@ -642,6 +658,7 @@ public class PoshanActivity extends Activity implements AdapterView.OnItemSelect
                         et_natapan_under24.setVisibility(View.VISIBLE);
                     } else if (natapan_under24.equalsIgnoreCase("आँकड़े उपलब्ध नहीं है")) {
                         natapan_under24_Id="2";
+                        et_natapan_under24.setText("");
                         et_natapan_under24.setVisibility(View.GONE);
                     }
                 } else { natapan_under24 = ""; }

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -220,6 +221,22 @@ public class HomeVisitStepsTest {
     }
 
     @Test
+    public void poshanForgetsATotalSwitchedToNotAvailable() {
+        PoshanActivity s2 = Robolectric.buildActivity(PoshanActivity.class).setup().get();
+        answer(s2, "आँकड़े उपलब्ध नहीं है", "प्रतिवेदन सही है");
+        Spinner total = s2.findViewById(R.id.Spn_child_under24month);
+        select(total, 1);
+        text(s2, R.id.et_child_under24month, "10");
+        select(total, 2);
+        select(s2.findViewById(R.id.spn_childwt_under24), 1);
+        text(s2, R.id.et_childwt_under24, "5");
+        s2.findViewById(R.id.btn_Save).performClick();
+        assertTrue(s2.isFinishing());
+        assertEquals("", DatabaseUtils.stringForQuery(new DataBaseHelper(app).getReadableDatabase(),
+                "SELECT IFNULL(_edt_child_under24, '') FROM Poshan", null));
+    }
+
+    @Test
     public void stepsUnlockInOrderAndTheLastReturnsToTheDashboard() {
         ActivityController<SelectionHomeVisitActivity> sel = Robolectric.buildActivity(SelectionHomeVisitActivity.class).setup();
         sel.get().findViewById(R.id.btn_poshan).performClick();
@@ -311,6 +328,7 @@ public class HomeVisitStepsTest {
         assertEquals(1, sent.size());
         Map<String, String> visit = sent.get(0);
         assertEquals(AWC, visit.get("AWC_Code"));
+        assertEquals("2425", visit.get("FYearId"));
         assertEquals("1", visit.get("labhartivalue"));
         assertEquals("Ramesh", visit.get("et_abhibhawak_name"));
         assertEquals("2025-01-05", visit.get("sevikaVisit_Date"));
