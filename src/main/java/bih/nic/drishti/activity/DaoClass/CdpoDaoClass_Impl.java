@@ -1219,7 +1219,7 @@ public final class CdpoDaoClass_Impl implements CdpoDaoClass {
     this.__preparedStmtOfDeleteAllCourses = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM CDPOGeographicalEntry";
+        final String _query = "DELETE FROM CDPOPoshaahaarEntry";
         return _query;
       }
     };
